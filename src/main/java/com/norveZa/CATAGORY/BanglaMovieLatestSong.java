@@ -1,0 +1,6 @@
+package com.norveZa.CATAGORY;
+
+import android.app.Activity;
+
+public class BanglaMovieLatestSong extends Activity {
+}

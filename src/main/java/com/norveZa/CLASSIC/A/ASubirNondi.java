@@ -1,0 +1,6 @@
+package com.norveZa.CLASSIC.A;
+
+import android.app.Activity;
+
+public class ASubirNondi extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.norveZa.CLASSIC.B;
+
+import android.app.Activity;
+
+public class EliasKanchon extends Activity {
+}

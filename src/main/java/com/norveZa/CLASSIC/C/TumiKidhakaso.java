@@ -1,0 +1,6 @@
+package com.norveZa.CLASSIC.C;
+
+import android.app.Activity;
+
+public class TumiKidhakaso extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.norveZa.CLASSIC.D;
+
+import android.app.Activity;
+
+public class Oyshee extends Activity {
+}
