@@ -163,6 +163,7 @@ public class Fragment_B extends Fragment
         relTextView17.setTypeface(mycustom2);
         relTextView18.setTypeface(mycustom2);
         relTextView19.setTypeface(mycustom2);
+        relTextView20.setTypeface(mycustom2);
         relTextView21.setTypeface(mycustom2);
         relTextView22.setTypeface(mycustom2);
         relTextView23.setTypeface(mycustom2);
