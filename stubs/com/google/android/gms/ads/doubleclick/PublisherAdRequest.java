@@ -1,26 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK (not rebuilt here): an interstitial ad request.
 package com.google.android.gms.ads.doubleclick;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class PublisherAdRequest {
-    private final List<String> testDevices;
-
-    private PublisherAdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
+    private PublisherAdRequest() {
     }
 
     public static final class Builder {
-        private final List<String> testDevices = new ArrayList<String>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public PublisherAdRequest build() {
-            return new PublisherAdRequest(testDevices);
+            return new PublisherAdRequest();
         }
     }
 }
