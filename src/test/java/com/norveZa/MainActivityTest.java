@@ -22,16 +22,22 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
+import com.norveZa.CATAGORY.Fragment_D;
+import com.norveZa.CLASSIC.Fragment_A;
+import com.norveZa.FOLK.Fragment_B;
+import com.norveZa.Popular.Fragment_C;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -60,11 +66,13 @@ public class MainActivityTest {
             "com.example.studio.CartoonForKidsOnly", "com.example.studioEidSMS", "com.example.studio.banglanewspapers",
             "com.example.studio.www.babyflashlight"};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     /** Switches the pager to a screen, as a swipe would, and returns that screen's fragment. */
@@ -161,6 +169,22 @@ public class MainActivityTest {
         Fragment category = showScreen(3);
         assertFont(LOBSTER, category, "reltd", 20);
         assertBannersLoaded(category, "adViewd1", "adViewd2", "adViewd3", "adViewd4");
+    }
+
+    @Test
+    public void destroyedScreensLeaveNoViewInStaticFields() throws Exception {
+        for (int position = 0; position < 4; position++) {
+            showScreen(position);
+        }
+        controller.pause().stop().destroy();
+        for (Class<?> screen : new Class<?>[] {Fragment_A.class, Fragment_B.class, Fragment_C.class, Fragment_D.class}) {
+            for (Field field : screen.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    assertFalse(screen.getSimpleName() + "." + field.getName(), field.get(null) instanceof View);
+                }
+            }
+        }
     }
 
     @Test

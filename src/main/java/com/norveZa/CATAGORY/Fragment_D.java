@@ -31,51 +31,50 @@ import com.norveZa.R;
 public class Fragment_D extends Fragment{
 	View mRootView4;
 	/**
-	 * These static view fields are reassigned on every onCreateView and adListnerButton call, so
-	 * they always point at the most recently inflated layout, shared by every instance of this
-	 * fragment.
+	 * These view fields are reassigned on every onCreateView and adListnerButton call, so they
+	 * always point at this instance's most recently inflated layout.
 	 */
-	private static RelativeLayout categoryLayout1;
-	private static RelativeLayout categoryLayout2;
-	private static RelativeLayout categoryLayout3;
-	private static RelativeLayout categoryLayout4;
-	private static RelativeLayout categoryLayout5;
-	private static RelativeLayout categoryLayout6;
-	private static RelativeLayout categoryLayout7;
-	private static RelativeLayout categoryLayout8;
-	private static RelativeLayout categoryLayout9;
-	private static RelativeLayout categoryLayout10;
-	private static RelativeLayout categoryLayout11;
-	private static RelativeLayout categoryLayout12;
-	private static RelativeLayout categoryLayout13;
-	private static RelativeLayout categoryLayout14;
-	private static RelativeLayout categoryLayout15;
-	private static RelativeLayout categoryLayout16;
-	private static RelativeLayout categoryLayout17;
-	private static RelativeLayout categoryLayout18;
-	private static RelativeLayout categoryLayout19;
-	private static RelativeLayout categoryLayout20;
-	private static RelativeLayout categoryLayout21;
-	private static TextView titleView1;
-	private static TextView titleView2;
-	private static TextView titleView3;
-	private static TextView titleView4;
-	private static TextView titleView5;
-	private static TextView titleView6;
-	private static TextView titleView7;
-	private static TextView titleView8;
-	private static TextView titleView9;
-	private static TextView titleView10;
-	private static TextView titleView11;
-	private static TextView titleView12;
-	private static TextView titleView13;
-	private static TextView titleView14;
-	private static TextView titleView15;
-	private static TextView titleView16;
-	private static TextView titleView17;
-	private static TextView titleView18;
-	private static TextView titleView19;
-	private static TextView titleView20;
+	private RelativeLayout categoryLayout1;
+	private RelativeLayout categoryLayout2;
+	private RelativeLayout categoryLayout3;
+	private RelativeLayout categoryLayout4;
+	private RelativeLayout categoryLayout5;
+	private RelativeLayout categoryLayout6;
+	private RelativeLayout categoryLayout7;
+	private RelativeLayout categoryLayout8;
+	private RelativeLayout categoryLayout9;
+	private RelativeLayout categoryLayout10;
+	private RelativeLayout categoryLayout11;
+	private RelativeLayout categoryLayout12;
+	private RelativeLayout categoryLayout13;
+	private RelativeLayout categoryLayout14;
+	private RelativeLayout categoryLayout15;
+	private RelativeLayout categoryLayout16;
+	private RelativeLayout categoryLayout17;
+	private RelativeLayout categoryLayout18;
+	private RelativeLayout categoryLayout19;
+	private RelativeLayout categoryLayout20;
+	private RelativeLayout categoryLayout21;
+	private TextView titleView1;
+	private TextView titleView2;
+	private TextView titleView3;
+	private TextView titleView4;
+	private TextView titleView5;
+	private TextView titleView6;
+	private TextView titleView7;
+	private TextView titleView8;
+	private TextView titleView9;
+	private TextView titleView10;
+	private TextView titleView11;
+	private TextView titleView12;
+	private TextView titleView13;
+	private TextView titleView14;
+	private TextView titleView15;
+	private TextView titleView16;
+	private TextView titleView17;
+	private TextView titleView18;
+	private TextView titleView19;
+	private TextView titleView20;
 	/**
 	 * One interstitial per created view. It is rebuilt in onCreateView and reloaded after each
 	 * close and after each online row tap.

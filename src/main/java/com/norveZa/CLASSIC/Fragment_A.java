@@ -71,20 +71,19 @@ public class Fragment_A extends Fragment {
 
     View mRootView2;
     /**
-     * These view fields are static, so every instance of this fragment shares one set. Each
-     * onCreateView call overwrites them with the views from the newest inflation, and
+     * Each onCreateView call sets these view fields to the views from the new inflation, and
      * adListnerButton always attaches to whatever the fields hold at that moment.
      */
-    private static RelativeLayout itemLayout1, itemLayout2, itemLayout3, itemLayout4, itemLayout5, itemLayout6, itemLayout7, itemLayout8, itemLayout9, itemLayout10, itemLayout11, itemLayout12, itemLayout13, itemLayout14, itemLayout15, itemLayout16, itemLayout17, itemLayout18, itemLayout19, itemLayout20, itemLayout21, itemLayout22, itemLayout23, itemLayout24, itemLayout25, itemLayout26, itemLayout27, itemLayout28,itemLayout29,itemLayout30,itemLayout31,itemLayout32,itemLayout33,itemLayout34,itemLayout35,itemLayout36,itemLayout37,itemLayout38,itemLayout39,itemLayout40;
+    private RelativeLayout itemLayout1, itemLayout2, itemLayout3, itemLayout4, itemLayout5, itemLayout6, itemLayout7, itemLayout8, itemLayout9, itemLayout10, itemLayout11, itemLayout12, itemLayout13, itemLayout14, itemLayout15, itemLayout16, itemLayout17, itemLayout18, itemLayout19, itemLayout20, itemLayout21, itemLayout22, itemLayout23, itemLayout24, itemLayout25, itemLayout26, itemLayout27, itemLayout28,itemLayout29,itemLayout30,itemLayout31,itemLayout32,itemLayout33,itemLayout34,itemLayout35,itemLayout36,itemLayout37,itemLayout38,itemLayout39,itemLayout40;
     /**
      * Label views, one per row, each using the same number as its itemLayout. They are only given
      * a typeface here; their text comes from the layout.
      */
-    private static TextView relTextView1, relTextView2, relTextView3, relTextView4, relTextView5, relTextView6, relTextView7, relTextView8, relTextView9, relTextView10, relTextView11, relTextView12, relTextView13, relTextView14, relTextView15, relTextView16, relTextView17, relTextView18, relTextView19, relTextView20, relTextView21, relTextView22, relTextView23, relTextView24, relTextView25, relTextView26, relTextView27, relTextView28,relTextView29,relTextView30,relTextView31,relTextView32,relTextView33,relTextView34,relTextView35,relTextView36,relTextView37,relTextView38,relTextView39,relTextView40;
+    private TextView relTextView1, relTextView2, relTextView3, relTextView4, relTextView5, relTextView6, relTextView7, relTextView8, relTextView9, relTextView10, relTextView11, relTextView12, relTextView13, relTextView14, relTextView15, relTextView16, relTextView17, relTextView18, relTextView19, relTextView20, relTextView21, relTextView22, relTextView23, relTextView24, relTextView25, relTextView26, relTextView27, relTextView28,relTextView29,relTextView30,relTextView31,relTextView32,relTextView33,relTextView34,relTextView35,relTextView36,relTextView37,relTextView38,relTextView39,relTextView40;
     /**
      * Four section headers, R.id.tv1 to tv4, which use a different font from the row labels.
      */
-    private static TextView headerText1,headerText2,headerText3,headerText4;
+    private TextView headerText1,headerText2,headerText3,headerText4;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -260,7 +259,7 @@ public class Fragment_A extends Fragment {
         // Start the first interstitial load when the view is created, so an ad may already be
         // available when the first row is tapped.
         requestNewInterstitial();
-        // Listeners are attached last because they capture the static itemLayout fields and the
+        // Listeners are attached last because they capture the itemLayout fields and the
         // interstitial field, and all of them are assigned above.
         adListnerButton();
         // The inflated root is also kept in mRootView2. Every lookup in this method goes through
@@ -1055,8 +1054,8 @@ public class Fragment_A extends Fragment {
     }
 
     /**
-     * Unlike the view fields, this one is an instance field and is not static, so each fragment
-     * instance holds its own interstitial. It is assigned in onCreateView and read by every row
+     * Like the view fields, this one is an instance field, so each fragment instance holds its
+     * own interstitial. It is assigned in onCreateView and read by every row
      * listener.
      */
     PublisherInterstitialAd mPublisherInterstitialAd;

@@ -34,10 +34,9 @@ public class Fragment_B extends Fragment
      */
     View mRootView3 ;
     /**
-     * These fields are static, so all instances share them. Each onCreateView call overwrites them
-     * with the children of the newest inflated view.
+     * Each onCreateView call sets these fields to the children of the newly inflated view.
      */
-    private static TextView relTextView49,relTextView1,relTextView2,relTextView3,relTextView4,relTextView5,relTextView6,relTextView7,
+    private TextView relTextView49,relTextView1,relTextView2,relTextView3,relTextView4,relTextView5,relTextView6,relTextView7,
             relTextView8,relTextView9,relTextView10, textView1,textView2,textView3,textView4,textView5,relTextView15,relTextView11,relTextView12,relTextView13,relTextView14,relTextView16,relTextView17,relTextView18,
             relTextView19,relTextView21,relTextView22,relTextView23,relTextView20,relTextView38,relTextView39,relTextView40,relTextView41,relTextView42,
             relTextView43,relTextView44,relTextView45,relTextView46, relTextView47,relTextView48,relTextView50,relTextView24,relTextView25,relTextView26,relTextView27,relTextView28,relTextView29,relTextView30,relTextView31,

@@ -25,10 +25,9 @@ import com.norveZa.R;
 public class Fragment_C extends Fragment {
 	View mRootView1;
 	/**
-	 * These are static, so every instance of the fragment shares them. Each call to
-	 * adListnerButton overwrites them with the views from the newest inflated layout.
+	 * Each call to adListnerButton sets these to the views from the newest inflated layout.
 	 */
-	private static RelativeLayout ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8, ap9;
+	private RelativeLayout ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8, ap9;
 	PublisherInterstitialAd mPublisherInterstitialAd;
 
 	@Override
