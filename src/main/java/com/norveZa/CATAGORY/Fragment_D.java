@@ -203,7 +203,7 @@ public class Fragment_D extends Fragment{
 	 
 	 /**
 	  * Binds rows d1..d20 to their target activities. Every row runs the same flow: check
-	  * connectivity at tap time; if online, start the activity, call show on the interstitial and
+	  * connectivity at tap time; if online, start the activity, show the interstitial if loaded and
 	  * request a new one; if offline, show the dialog and a toast instead. Connectivity is read
 	  * inside each click, not here, so it reflects the moment of the tap.
 	  */
@@ -222,8 +222,8 @@ public class Fragment_D extends Fragment{
 		    	 // never waits on the ad.
 		    	 Intent myint = new Intent(getActivity(),BanglaHitMovieSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 // Queues the next load right after the show call, so a later tap has another
 				 // chance at an ad.
 				 requestNewInterstitial();
@@ -251,8 +251,8 @@ public class Fragment_D extends Fragment{
 		    	 // of ids in the layout defines which category each row opens.
 		    	 Intent myint = new Intent(getActivity(),BanglaInstrumentalSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -269,8 +269,8 @@ public class Fragment_D extends Fragment{
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	Intent myint = new Intent(getActivity(),BanglaMovieLatestSong.class );
 				startActivity(myint);
-				mPublisherInterstitialAd.isLoaded();
-				mPublisherInterstitialAd.show();
+				if (mPublisherInterstitialAd.isLoaded())
+					mPublisherInterstitialAd.show();
 				requestNewInterstitial();
 		         }
 		      else{
@@ -289,8 +289,8 @@ public class Fragment_D extends Fragment{
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaMagicBaulSongHits.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -307,8 +307,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaOldSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -326,8 +326,8 @@ public class Fragment_D extends Fragment{
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaRockMusic.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -345,8 +345,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaLalonGiti.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -364,8 +364,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaPolliGiti.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -382,8 +382,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaAdhunicSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -401,8 +401,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaMomotazSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -421,8 +421,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaFolkSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -439,8 +439,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaPopSOng.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -458,8 +458,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaBaulSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -477,8 +477,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaBandSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -496,8 +496,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaBhayaSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -515,8 +515,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BhataliSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -534,8 +534,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaNazrulSongeet.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -553,8 +553,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaRabindroSangeet.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -572,8 +572,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BanglaKirtoonSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{
@@ -591,8 +591,8 @@ public class Fragment_D extends Fragment{
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent myint = new Intent(getActivity(),BhandariSong.class );
 				 startActivity(myint);
-				 mPublisherInterstitialAd.isLoaded();
-				 mPublisherInterstitialAd.show();
+				 if (mPublisherInterstitialAd.isLoaded())
+				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
 		         }
 		      else{

@@ -269,7 +269,7 @@ public class Fragment_A extends Fragment {
 
     /**
      * Gives each of the 40 rows the same click behaviour, and only the target activity changes. If
-     * a connection is active: open that row's activity, call show() on the interstitial, then
+     * a connection is active: open that row's activity, show the interstitial if it has loaded, then
      * start loading the next one. If not: show an alert dialog and a long toast carrying the same
      * Bengali message, and do not navigate.
      */
@@ -297,10 +297,9 @@ public class Fragment_A extends Fragment {
                     // when the interstitial is shown. Closing the ad leaves the user on that
                     // activity.
                     startActivity(myint);
-                    // The boolean from isLoaded() is not used. show() on the next line runs on
-                    // every online tap, whatever the load state.
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    // show() runs only once an ad has loaded; a tap before that shows none.
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     // A new load starts right after show(). If the ad is then closed, onAdClosed
                     // calls requestNewInterstitial again, so one shown ad can be followed by two
                     // load requests.
@@ -326,8 +325,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AAndruKishor.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -344,8 +343,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AKumarBishojit.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -362,8 +361,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), ASabinaYasmin.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -380,8 +379,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), ASheikhIstiak.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -398,8 +397,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), ANochiketha.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -416,8 +415,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AKumarShanu.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -434,8 +433,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AKishorKumar.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -452,8 +451,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AMunirKhan.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -470,8 +469,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), ASubirNondi.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -489,8 +488,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldRazzak.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -507,8 +506,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldShabana.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -525,8 +524,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldAlomgir.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -543,8 +542,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldBobita.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -561,8 +560,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldManna.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -579,8 +578,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldJaforIqbal.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -597,8 +596,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldUttomKumar.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -615,8 +614,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldSuchitra.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -633,8 +632,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AoldSalmanShah.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -651,8 +650,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), EliasKanchon.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -670,8 +669,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), TumiKidhakaso.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -688,8 +687,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), CoffeeHouse.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -706,8 +705,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), OreNilDoria.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -724,8 +723,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AmayDakonah.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -742,8 +741,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), SheiTumi.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -760,8 +759,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), NilAkasherNicheyAmi.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -778,8 +777,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AiMeghlaDin.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -796,8 +795,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), JodiTorDakSune.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -814,8 +813,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), AbarEloJeShondha.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -832,8 +831,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), MonBHaloNaiByFuad.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -851,8 +850,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), ArifinRumi.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -869,8 +868,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), SakibKhan.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -887,8 +886,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), HridoyKhan.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -905,8 +904,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), SabnamFariha.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -925,8 +924,8 @@ public class Fragment_A extends Fragment {
                     // Changing the target here does not change row 36.
                     Intent myint = new Intent(getActivity(), Imran.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -944,8 +943,8 @@ public class Fragment_A extends Fragment {
                     // This row opens the same activity class as itemLayout35 above.
                     Intent myint = new Intent(getActivity(), Imran.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -962,8 +961,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), Oyshee.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -980,8 +979,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), TanjirTuhin.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -998,8 +997,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), Nancy.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);
@@ -1018,8 +1017,8 @@ public class Fragment_A extends Fragment {
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     Intent myint = new Intent(getActivity(), KaziShubho.class);
                     startActivity(myint);
-                    mPublisherInterstitialAd.isLoaded();
-                    mPublisherInterstitialAd.show();
+                    if (mPublisherInterstitialAd.isLoaded())
+                        mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 } else {
                     showAlertDialog(getActivity(), "No Internet Connection", "আপনার ইন্টারনেট সংযোগটি সচল করুন", false);

@@ -121,8 +121,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					// A new load is requested right after show, so a later tap has an ad pending.
 					// onAdClosed also requests one when the ad is dismissed.
 					requestNewInterstitial();
@@ -163,8 +163,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.MovieSongDrama"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -201,8 +201,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.introslider"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -239,8 +239,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.VoiceOfIslam"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -277,8 +277,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.pohelaboishak"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -315,8 +315,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.CartoonForKidsOnly"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -353,8 +353,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studioEidSMS"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -391,8 +391,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.banglanewspapers"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
@@ -429,8 +429,8 @@ public class Fragment_C extends Fragment {
 					i.setData(Uri
 							.parse("market://details?id=com.example.studio.www.babyflashlight"));
 					startActivity(Intent.createChooser(i, "Launch Store"));
-					mPublisherInterstitialAd.isLoaded();
-					mPublisherInterstitialAd.show();
+					if (mPublisherInterstitialAd.isLoaded())
+						mPublisherInterstitialAd.show();
 					requestNewInterstitial();
 				}
 
