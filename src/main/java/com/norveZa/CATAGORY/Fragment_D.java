@@ -29,7 +29,7 @@ import com.norveZa.R;
  * up at the moment of the tap.
  */
 public class Fragment_D extends Fragment{
-	View mRootView4;
+	View mRootView;
 	/**
 	 * These view fields are reassigned on every onCreateView and adListnerButton call, so they
 	 * always point at this instance's most recently inflated layout.
@@ -85,54 +85,54 @@ public class Fragment_D extends Fragment{
 
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container itself; attaching here as well would add it twice.
-		mRootView4 = inflater.inflate(R.layout.fragment_d, container, false);
+		mRootView = inflater.inflate(R.layout.fragment_d, container, false);
 				
 				//advertised view code
 				AdView adv1; 
 				// Each banner gets its own fresh AdRequest. The ids adViewd1..adViewd4 must exist
 				// in fragment_d, or findViewById returns null and loadAd throws a
 				// NullPointerException.
-				adv1 = (AdView) mRootView4.findViewById(R.id.adViewd1);
+				adv1 = (AdView) mRootView.findViewById(R.id.adViewd1);
 				AdRequest adRequest1 = new AdRequest.Builder().build();
 				adv1.loadAd(adRequest1);
 				
 				AdView adv2; 
-				adv2 = (AdView) mRootView4.findViewById(R.id.adViewd2);
+				adv2 = (AdView) mRootView.findViewById(R.id.adViewd2);
 				AdRequest adRequest2 = new AdRequest.Builder().build();
 				adv2.loadAd(adRequest2);
 				
 				AdView adv3; 
-				adv3 = (AdView) mRootView4.findViewById(R.id.adViewd3);
+				adv3 = (AdView) mRootView.findViewById(R.id.adViewd3);
 				AdRequest adRequest3 = new AdRequest.Builder().build();
 				adv3.loadAd(adRequest3);
 				
 				AdView adv4; 
-				adv4 = (AdView) mRootView4.findViewById(R.id.adViewd4);
+				adv4 = (AdView) mRootView.findViewById(R.id.adViewd4);
 				AdRequest adRequest4 = new AdRequest.Builder().build();
 				adv4.loadAd(adRequest4);
 		
 		// The ids reltd1..reltd20 must all be TextViews in fragment_d. A missing id leaves a null
 		// field and the matching setTypeface call below throws.
-		titleView1 = (TextView) mRootView4.findViewById(R.id.reltd1);
-		titleView2 = (TextView) mRootView4.findViewById(R.id.reltd2);
-		titleView3 = (TextView) mRootView4.findViewById(R.id.reltd3);
-		titleView4 = (TextView) mRootView4.findViewById(R.id.reltd4);
-		titleView5 = (TextView) mRootView4.findViewById(R.id.reltd5);
-		titleView6 = (TextView) mRootView4.findViewById(R.id.reltd6);
-		titleView7 = (TextView) mRootView4.findViewById(R.id.reltd7);
-		titleView8 = (TextView) mRootView4.findViewById(R.id.reltd8);
-		titleView9 = (TextView) mRootView4.findViewById(R.id.reltd9);
-		titleView10 = (TextView) mRootView4.findViewById(R.id.reltd10);
-		titleView11 = (TextView) mRootView4.findViewById(R.id.reltd11);
-		titleView12 = (TextView) mRootView4.findViewById(R.id.reltd12);
-		titleView13 = (TextView) mRootView4.findViewById(R.id.reltd13);
-		titleView14 = (TextView) mRootView4.findViewById(R.id.reltd14);
-		titleView15 = (TextView) mRootView4.findViewById(R.id.reltd15);
-		titleView16 = (TextView) mRootView4.findViewById(R.id.reltd16);
-		titleView17 = (TextView) mRootView4.findViewById(R.id.reltd17);
-		titleView18 = (TextView) mRootView4.findViewById(R.id.reltd18);
-		titleView19 = (TextView) mRootView4.findViewById(R.id.reltd19);
-		titleView20 = (TextView) mRootView4.findViewById(R.id.reltd20);
+		titleView1 = (TextView) mRootView.findViewById(R.id.reltd1);
+		titleView2 = (TextView) mRootView.findViewById(R.id.reltd2);
+		titleView3 = (TextView) mRootView.findViewById(R.id.reltd3);
+		titleView4 = (TextView) mRootView.findViewById(R.id.reltd4);
+		titleView5 = (TextView) mRootView.findViewById(R.id.reltd5);
+		titleView6 = (TextView) mRootView.findViewById(R.id.reltd6);
+		titleView7 = (TextView) mRootView.findViewById(R.id.reltd7);
+		titleView8 = (TextView) mRootView.findViewById(R.id.reltd8);
+		titleView9 = (TextView) mRootView.findViewById(R.id.reltd9);
+		titleView10 = (TextView) mRootView.findViewById(R.id.reltd10);
+		titleView11 = (TextView) mRootView.findViewById(R.id.reltd11);
+		titleView12 = (TextView) mRootView.findViewById(R.id.reltd12);
+		titleView13 = (TextView) mRootView.findViewById(R.id.reltd13);
+		titleView14 = (TextView) mRootView.findViewById(R.id.reltd14);
+		titleView15 = (TextView) mRootView.findViewById(R.id.reltd15);
+		titleView16 = (TextView) mRootView.findViewById(R.id.reltd16);
+		titleView17 = (TextView) mRootView.findViewById(R.id.reltd17);
+		titleView18 = (TextView) mRootView.findViewById(R.id.reltd18);
+		titleView19 = (TextView) mRootView.findViewById(R.id.reltd19);
+		titleView20 = (TextView) mRootView.findViewById(R.id.reltd20);
 		// The font is read from assets once and shared by all 20 titles. createFromAsset throws if
 		// the file is missing or unreadable. getActivity() is non-null here because onCreateView
 		// only runs while the fragment is attached.
@@ -172,9 +172,9 @@ public class Fragment_D extends Fragment{
         });
         // Starts the first load now, so an ad has time to arrive before the first row tap.
         requestNewInterstitial();
-		// Must run after mRootView4 is inflated, because it looks up the rows d1..d20 inside it.
+		// Must run after mRootView is inflated, because it looks up the rows d1..d20 inside it.
 		adListnerButton();
-		return mRootView4;
+		return mRootView;
 	}
 	
 	
@@ -208,7 +208,7 @@ public class Fragment_D extends Fragment{
 	  * inside each click, not here, so it reflects the moment of the tap.
 	  */
 	 public void adListnerButton(){
-		categoryLayout1 = (RelativeLayout) mRootView4.findViewById(R.id.d1);
+		categoryLayout1 = (RelativeLayout) mRootView.findViewById(R.id.d1);
 		categoryLayout1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			// getActiveNetworkInfo returns null when there is no default network, as in airplane
@@ -240,7 +240,7 @@ public class Fragment_D extends Fragment{
 		// Rows d2 to d20 repeat the d1 flow exactly; only the layout id and the target activity
 		// class differ. Any change to the flow, the messages or the ad calls has to be copied into
 		// all 20 listeners to keep them consistent.
-		categoryLayout2 = (RelativeLayout) mRootView4.findViewById(R.id.d2);
+		categoryLayout2 = (RelativeLayout) mRootView.findViewById(R.id.d2);
 		
 		categoryLayout2.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
@@ -261,7 +261,7 @@ public class Fragment_D extends Fragment{
 		      }
 			}
 		});
-		categoryLayout3 = (RelativeLayout) mRootView4.findViewById(R.id.d3);
+		categoryLayout3 = (RelativeLayout) mRootView.findViewById(R.id.d3);
 		categoryLayout3.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -281,7 +281,7 @@ public class Fragment_D extends Fragment{
 		});
 
 		
-		categoryLayout4 = (RelativeLayout) mRootView4.findViewById(R.id.d4);
+		categoryLayout4 = (RelativeLayout) mRootView.findViewById(R.id.d4);
 		categoryLayout4.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -299,7 +299,7 @@ public class Fragment_D extends Fragment{
 		      }
 			}
 		});
-		categoryLayout5 = (RelativeLayout) mRootView4.findViewById(R.id.d5);
+		categoryLayout5 = (RelativeLayout) mRootView.findViewById(R.id.d5);
 		categoryLayout5.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -318,7 +318,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 				
-		categoryLayout6 = (RelativeLayout) mRootView4.findViewById(R.id.d6);
+		categoryLayout6 = (RelativeLayout) mRootView.findViewById(R.id.d6);
 		categoryLayout6.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -337,7 +337,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout7 = (RelativeLayout) mRootView4.findViewById(R.id.d7);
+		categoryLayout7 = (RelativeLayout) mRootView.findViewById(R.id.d7);
 		categoryLayout7.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -356,7 +356,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 	
-		categoryLayout8 = (RelativeLayout) mRootView4.findViewById(R.id.d8);
+		categoryLayout8 = (RelativeLayout) mRootView.findViewById(R.id.d8);
 		categoryLayout8.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -374,7 +374,7 @@ public class Fragment_D extends Fragment{
 		      }
 			}
 		});
-		categoryLayout9 = (RelativeLayout) mRootView4.findViewById(R.id.d9);
+		categoryLayout9 = (RelativeLayout) mRootView.findViewById(R.id.d9);
 		categoryLayout9.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -393,7 +393,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout10 = (RelativeLayout) mRootView4.findViewById(R.id.d10);
+		categoryLayout10 = (RelativeLayout) mRootView.findViewById(R.id.d10);
 		categoryLayout10.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -413,7 +413,7 @@ public class Fragment_D extends Fragment{
 		});
 
 		
-		categoryLayout11 = (RelativeLayout) mRootView4.findViewById(R.id.d11);
+		categoryLayout11 = (RelativeLayout) mRootView.findViewById(R.id.d11);
 		categoryLayout11.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -431,7 +431,7 @@ public class Fragment_D extends Fragment{
 		      }
 			}
 		});
-		categoryLayout12 = (RelativeLayout) mRootView4.findViewById(R.id.d12);
+		categoryLayout12 = (RelativeLayout) mRootView.findViewById(R.id.d12);
 		categoryLayout12.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -450,7 +450,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout13 = (RelativeLayout) mRootView4.findViewById(R.id.d13);
+		categoryLayout13 = (RelativeLayout) mRootView.findViewById(R.id.d13);
 		categoryLayout13.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -469,7 +469,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout14 = (RelativeLayout) mRootView4.findViewById(R.id.d14);
+		categoryLayout14 = (RelativeLayout) mRootView.findViewById(R.id.d14);
 		categoryLayout14.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -488,7 +488,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout15 = (RelativeLayout) mRootView4.findViewById(R.id.d15);
+		categoryLayout15 = (RelativeLayout) mRootView.findViewById(R.id.d15);
 		categoryLayout15.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -507,7 +507,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout16 = (RelativeLayout) mRootView4.findViewById(R.id.d16);
+		categoryLayout16 = (RelativeLayout) mRootView.findViewById(R.id.d16);
 		categoryLayout16.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -526,7 +526,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout17 = (RelativeLayout) mRootView4.findViewById(R.id.d17);
+		categoryLayout17 = (RelativeLayout) mRootView.findViewById(R.id.d17);
 		categoryLayout17.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -545,7 +545,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout18 = (RelativeLayout) mRootView4.findViewById(R.id.d18);
+		categoryLayout18 = (RelativeLayout) mRootView.findViewById(R.id.d18);
 		categoryLayout18.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -564,7 +564,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout19 = (RelativeLayout) mRootView4.findViewById(R.id.d19);
+		categoryLayout19 = (RelativeLayout) mRootView.findViewById(R.id.d19);
 		categoryLayout19.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
@@ -583,7 +583,7 @@ public class Fragment_D extends Fragment{
 			}
 		});
 		
-		categoryLayout20 = (RelativeLayout) mRootView4.findViewById(R.id.d20);
+		categoryLayout20 = (RelativeLayout) mRootView.findViewById(R.id.d20);
 		categoryLayout20.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   

@@ -69,7 +69,7 @@ import com.norveZa.R;
  */
 public class Fragment_A extends Fragment {
 
-    View mRootView2;
+    View mRootView;
     /**
      * Each onCreateView call sets these view fields to the views from the new inflation, and
      * adListnerButton always attaches to whatever the fields hold at that moment.
@@ -91,61 +91,61 @@ public class Fragment_A extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would add it a second time.
-        mRootView2 = inflater.inflate(R.layout.fragment_a, container, false);
+        mRootView = inflater.inflate(R.layout.fragment_a, container, false);
         // Banner view from the same layout. loadAd is called on it further down, so R.id.adView
         // must exist in fragment_a or that call throws.
-        AdView mAdView = (AdView) mRootView2.findViewById(R.id.adView);
+        AdView mAdView = (AdView) mRootView.findViewById(R.id.adView);
 
 
         // Every id from a1 to a40 must be present in fragment_a. A missing id leaves the field
         // null, and adListnerButton then fails on setOnClickListener for that row.
-        itemLayout1 = (RelativeLayout) mRootView2.findViewById(R.id.a1);
-        itemLayout2 = (RelativeLayout) mRootView2.findViewById(R.id.a2);
-        itemLayout3 = (RelativeLayout) mRootView2.findViewById(R.id.a3);
-        itemLayout4 = (RelativeLayout) mRootView2.findViewById(R.id.a4);
-        itemLayout5 = (RelativeLayout) mRootView2.findViewById(R.id.a5);
-        itemLayout6 = (RelativeLayout) mRootView2.findViewById(R.id.a6);
-        itemLayout7 = (RelativeLayout) mRootView2.findViewById(R.id.a7);
-        itemLayout8 = (RelativeLayout) mRootView2.findViewById(R.id.a8);
-        itemLayout9 = (RelativeLayout) mRootView2.findViewById(R.id.a9);
-        itemLayout10 = (RelativeLayout) mRootView2.findViewById(R.id.a10);
-        itemLayout11 = (RelativeLayout) mRootView2.findViewById(R.id.a11);
-        itemLayout12 = (RelativeLayout) mRootView2.findViewById(R.id.a12);
-        itemLayout13 = (RelativeLayout) mRootView2.findViewById(R.id.a13);
-        itemLayout14 = (RelativeLayout) mRootView2.findViewById(R.id.a14);
-        itemLayout15 = (RelativeLayout) mRootView2.findViewById(R.id.a15);
-        itemLayout16 = (RelativeLayout) mRootView2.findViewById(R.id.a16);
-        itemLayout17 = (RelativeLayout) mRootView2.findViewById(R.id.a17);
-        itemLayout18 = (RelativeLayout) mRootView2.findViewById(R.id.a18);
-        itemLayout19 = (RelativeLayout) mRootView2.findViewById(R.id.a19);
-        itemLayout20 = (RelativeLayout) mRootView2.findViewById(R.id.a20);
-        itemLayout21 = (RelativeLayout) mRootView2.findViewById(R.id.a21);
-        itemLayout22 = (RelativeLayout) mRootView2.findViewById(R.id.a22);
-        itemLayout23 = (RelativeLayout) mRootView2.findViewById(R.id.a23);
-        itemLayout24 = (RelativeLayout) mRootView2.findViewById(R.id.a24);
-        itemLayout25 = (RelativeLayout) mRootView2.findViewById(R.id.a25);
-        itemLayout26 = (RelativeLayout) mRootView2.findViewById(R.id.a26);
-        itemLayout27 = (RelativeLayout) mRootView2.findViewById(R.id.a27);
-        itemLayout28 = (RelativeLayout) mRootView2.findViewById(R.id.a28);
-        itemLayout29 = (RelativeLayout) mRootView2.findViewById(R.id.a29);
-        itemLayout30 = (RelativeLayout) mRootView2.findViewById(R.id.a30);
-        itemLayout31 = (RelativeLayout) mRootView2.findViewById(R.id.a31);
-        itemLayout32 = (RelativeLayout) mRootView2.findViewById(R.id.a32);
-        itemLayout33 = (RelativeLayout) mRootView2.findViewById(R.id.a33);
-        itemLayout34 = (RelativeLayout) mRootView2.findViewById(R.id.a34);
-        itemLayout35 = (RelativeLayout) mRootView2.findViewById(R.id.a35);
-        itemLayout36 = (RelativeLayout) mRootView2.findViewById(R.id.a36);
-        itemLayout37 = (RelativeLayout) mRootView2.findViewById(R.id.a37);
-        itemLayout38 = (RelativeLayout) mRootView2.findViewById(R.id.a38);
-        itemLayout39 = (RelativeLayout) mRootView2.findViewById(R.id.a39);
-        itemLayout40 = (RelativeLayout) mRootView2.findViewById(R.id.a40);
+        itemLayout1 = (RelativeLayout) mRootView.findViewById(R.id.a1);
+        itemLayout2 = (RelativeLayout) mRootView.findViewById(R.id.a2);
+        itemLayout3 = (RelativeLayout) mRootView.findViewById(R.id.a3);
+        itemLayout4 = (RelativeLayout) mRootView.findViewById(R.id.a4);
+        itemLayout5 = (RelativeLayout) mRootView.findViewById(R.id.a5);
+        itemLayout6 = (RelativeLayout) mRootView.findViewById(R.id.a6);
+        itemLayout7 = (RelativeLayout) mRootView.findViewById(R.id.a7);
+        itemLayout8 = (RelativeLayout) mRootView.findViewById(R.id.a8);
+        itemLayout9 = (RelativeLayout) mRootView.findViewById(R.id.a9);
+        itemLayout10 = (RelativeLayout) mRootView.findViewById(R.id.a10);
+        itemLayout11 = (RelativeLayout) mRootView.findViewById(R.id.a11);
+        itemLayout12 = (RelativeLayout) mRootView.findViewById(R.id.a12);
+        itemLayout13 = (RelativeLayout) mRootView.findViewById(R.id.a13);
+        itemLayout14 = (RelativeLayout) mRootView.findViewById(R.id.a14);
+        itemLayout15 = (RelativeLayout) mRootView.findViewById(R.id.a15);
+        itemLayout16 = (RelativeLayout) mRootView.findViewById(R.id.a16);
+        itemLayout17 = (RelativeLayout) mRootView.findViewById(R.id.a17);
+        itemLayout18 = (RelativeLayout) mRootView.findViewById(R.id.a18);
+        itemLayout19 = (RelativeLayout) mRootView.findViewById(R.id.a19);
+        itemLayout20 = (RelativeLayout) mRootView.findViewById(R.id.a20);
+        itemLayout21 = (RelativeLayout) mRootView.findViewById(R.id.a21);
+        itemLayout22 = (RelativeLayout) mRootView.findViewById(R.id.a22);
+        itemLayout23 = (RelativeLayout) mRootView.findViewById(R.id.a23);
+        itemLayout24 = (RelativeLayout) mRootView.findViewById(R.id.a24);
+        itemLayout25 = (RelativeLayout) mRootView.findViewById(R.id.a25);
+        itemLayout26 = (RelativeLayout) mRootView.findViewById(R.id.a26);
+        itemLayout27 = (RelativeLayout) mRootView.findViewById(R.id.a27);
+        itemLayout28 = (RelativeLayout) mRootView.findViewById(R.id.a28);
+        itemLayout29 = (RelativeLayout) mRootView.findViewById(R.id.a29);
+        itemLayout30 = (RelativeLayout) mRootView.findViewById(R.id.a30);
+        itemLayout31 = (RelativeLayout) mRootView.findViewById(R.id.a31);
+        itemLayout32 = (RelativeLayout) mRootView.findViewById(R.id.a32);
+        itemLayout33 = (RelativeLayout) mRootView.findViewById(R.id.a33);
+        itemLayout34 = (RelativeLayout) mRootView.findViewById(R.id.a34);
+        itemLayout35 = (RelativeLayout) mRootView.findViewById(R.id.a35);
+        itemLayout36 = (RelativeLayout) mRootView.findViewById(R.id.a36);
+        itemLayout37 = (RelativeLayout) mRootView.findViewById(R.id.a37);
+        itemLayout38 = (RelativeLayout) mRootView.findViewById(R.id.a38);
+        itemLayout39 = (RelativeLayout) mRootView.findViewById(R.id.a39);
+        itemLayout40 = (RelativeLayout) mRootView.findViewById(R.id.a40);
 
         // These four ids must also be present, because setTypeface is called on each of them
         // without a null check.
-        headerText1 = (TextView) mRootView2.findViewById(R.id.tv1);
-        headerText2 = (TextView) mRootView2.findViewById(R.id.tv2);
-        headerText3 = (TextView) mRootView2.findViewById(R.id.tv3);
-        headerText4 = (TextView) mRootView2.findViewById(R.id.tv4);
+        headerText1 = (TextView) mRootView.findViewById(R.id.tv1);
+        headerText2 = (TextView) mRootView.findViewById(R.id.tv2);
+        headerText3 = (TextView) mRootView.findViewById(R.id.tv3);
+        headerText4 = (TextView) mRootView.findViewById(R.id.tv4);
 
         // The file is read from the APK's assets folder. If the path does not match a file there,
         // createFromAsset throws and the fragment never shows. One Typeface object is shared by
@@ -159,46 +159,46 @@ public class Fragment_A extends Fragment {
 
         // relta1 to relta40 must all be present in the layout, for the same reason as the header
         // ids: setTypeface is called on each one directly.
-        relTextView1 = (TextView) mRootView2.findViewById(R.id.relta1);
-        relTextView2 = (TextView) mRootView2.findViewById(R.id.relta2);
-        relTextView3 = (TextView) mRootView2.findViewById(R.id.relta3);
-        relTextView4 = (TextView) mRootView2.findViewById(R.id.relta4);
-        relTextView5 = (TextView) mRootView2.findViewById(R.id.relta5);
-        relTextView6 = (TextView) mRootView2.findViewById(R.id.relta6);
-        relTextView7 = (TextView) mRootView2.findViewById(R.id.relta7);
-        relTextView8 = (TextView) mRootView2.findViewById(R.id.relta8);
-        relTextView9 = (TextView) mRootView2.findViewById(R.id.relta9);
-        relTextView10 = (TextView) mRootView2.findViewById(R.id.relta10);
-        relTextView11 = (TextView) mRootView2.findViewById(R.id.relta11);
-        relTextView12 = (TextView) mRootView2.findViewById(R.id.relta12);
-        relTextView13 = (TextView) mRootView2.findViewById(R.id.relta13);
-        relTextView14 = (TextView) mRootView2.findViewById(R.id.relta14);
-        relTextView15 = (TextView) mRootView2.findViewById(R.id.relta15);
-        relTextView16 = (TextView) mRootView2.findViewById(R.id.relta16);
-        relTextView17 = (TextView) mRootView2.findViewById(R.id.relta17);
-        relTextView18 = (TextView) mRootView2.findViewById(R.id.relta18);
-        relTextView19 = (TextView) mRootView2.findViewById(R.id.relta19);
-        relTextView20 = (TextView) mRootView2.findViewById(R.id.relta20);
-        relTextView21 = (TextView) mRootView2.findViewById(R.id.relta21);
-        relTextView22 = (TextView) mRootView2.findViewById(R.id.relta22);
-        relTextView23 = (TextView) mRootView2.findViewById(R.id.relta23);
-        relTextView24 = (TextView) mRootView2.findViewById(R.id.relta24);
-        relTextView25 = (TextView) mRootView2.findViewById(R.id.relta25);
-        relTextView26 = (TextView) mRootView2.findViewById(R.id.relta26);
-        relTextView27 = (TextView) mRootView2.findViewById(R.id.relta27);
-        relTextView28 = (TextView) mRootView2.findViewById(R.id.relta28);
-        relTextView29 = (TextView) mRootView2.findViewById(R.id.relta29);
-        relTextView30 = (TextView) mRootView2.findViewById(R.id.relta30);
-        relTextView31 = (TextView) mRootView2.findViewById(R.id.relta31);
-        relTextView32 = (TextView) mRootView2.findViewById(R.id.relta32);
-        relTextView33 = (TextView) mRootView2.findViewById(R.id.relta33);
-        relTextView34 = (TextView) mRootView2.findViewById(R.id.relta34);
-        relTextView35 = (TextView) mRootView2.findViewById(R.id.relta35);
-        relTextView36 = (TextView) mRootView2.findViewById(R.id.relta36);
-        relTextView37 = (TextView) mRootView2.findViewById(R.id.relta37);
-        relTextView38 = (TextView) mRootView2.findViewById(R.id.relta38);
-        relTextView39 = (TextView) mRootView2.findViewById(R.id.relta39);
-        relTextView40 = (TextView) mRootView2.findViewById(R.id.relta40);
+        relTextView1 = (TextView) mRootView.findViewById(R.id.relta1);
+        relTextView2 = (TextView) mRootView.findViewById(R.id.relta2);
+        relTextView3 = (TextView) mRootView.findViewById(R.id.relta3);
+        relTextView4 = (TextView) mRootView.findViewById(R.id.relta4);
+        relTextView5 = (TextView) mRootView.findViewById(R.id.relta5);
+        relTextView6 = (TextView) mRootView.findViewById(R.id.relta6);
+        relTextView7 = (TextView) mRootView.findViewById(R.id.relta7);
+        relTextView8 = (TextView) mRootView.findViewById(R.id.relta8);
+        relTextView9 = (TextView) mRootView.findViewById(R.id.relta9);
+        relTextView10 = (TextView) mRootView.findViewById(R.id.relta10);
+        relTextView11 = (TextView) mRootView.findViewById(R.id.relta11);
+        relTextView12 = (TextView) mRootView.findViewById(R.id.relta12);
+        relTextView13 = (TextView) mRootView.findViewById(R.id.relta13);
+        relTextView14 = (TextView) mRootView.findViewById(R.id.relta14);
+        relTextView15 = (TextView) mRootView.findViewById(R.id.relta15);
+        relTextView16 = (TextView) mRootView.findViewById(R.id.relta16);
+        relTextView17 = (TextView) mRootView.findViewById(R.id.relta17);
+        relTextView18 = (TextView) mRootView.findViewById(R.id.relta18);
+        relTextView19 = (TextView) mRootView.findViewById(R.id.relta19);
+        relTextView20 = (TextView) mRootView.findViewById(R.id.relta20);
+        relTextView21 = (TextView) mRootView.findViewById(R.id.relta21);
+        relTextView22 = (TextView) mRootView.findViewById(R.id.relta22);
+        relTextView23 = (TextView) mRootView.findViewById(R.id.relta23);
+        relTextView24 = (TextView) mRootView.findViewById(R.id.relta24);
+        relTextView25 = (TextView) mRootView.findViewById(R.id.relta25);
+        relTextView26 = (TextView) mRootView.findViewById(R.id.relta26);
+        relTextView27 = (TextView) mRootView.findViewById(R.id.relta27);
+        relTextView28 = (TextView) mRootView.findViewById(R.id.relta28);
+        relTextView29 = (TextView) mRootView.findViewById(R.id.relta29);
+        relTextView30 = (TextView) mRootView.findViewById(R.id.relta30);
+        relTextView31 = (TextView) mRootView.findViewById(R.id.relta31);
+        relTextView32 = (TextView) mRootView.findViewById(R.id.relta32);
+        relTextView33 = (TextView) mRootView.findViewById(R.id.relta33);
+        relTextView34 = (TextView) mRootView.findViewById(R.id.relta34);
+        relTextView35 = (TextView) mRootView.findViewById(R.id.relta35);
+        relTextView36 = (TextView) mRootView.findViewById(R.id.relta36);
+        relTextView37 = (TextView) mRootView.findViewById(R.id.relta37);
+        relTextView38 = (TextView) mRootView.findViewById(R.id.relta38);
+        relTextView39 = (TextView) mRootView.findViewById(R.id.relta39);
+        relTextView40 = (TextView) mRootView.findViewById(R.id.relta40);
         // This is a second asset font, used only for the row labels. The same rule applies: the
         // file must exist under assets/fonts, or createFromAsset throws.
         Typeface mycustom2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Lobster_1.3.otf");
@@ -262,9 +262,9 @@ public class Fragment_A extends Fragment {
         // Listeners are attached last because they capture the itemLayout fields and the
         // interstitial field, and all of them are assigned above.
         adListnerButton();
-        // The inflated root is also kept in mRootView2. Every lookup in this method goes through
+        // The inflated root is also kept in mRootView. Every lookup in this method goes through
         // that field.
-        return mRootView2;
+        return mRootView;
     }
 
     /**

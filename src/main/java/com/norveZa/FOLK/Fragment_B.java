@@ -32,7 +32,7 @@ public class Fragment_B extends Fragment
     /**
      * Root of the inflated layout. Every view lookup goes through it, and onCreateView returns it.
      */
-    View mRootView3 ;
+    View mRootView ;
     /**
      * Each onCreateView call sets these fields to the children of the newly inflated view.
      */
@@ -49,22 +49,22 @@ public class Fragment_B extends Fragment
     {
          // attachToRoot must stay false. The fragment manager adds the returned view to the
          // container itself, and attaching it here as well would give the view a parent twice.
-         mRootView3=inflater.inflate(R.layout.fragment_b, container, false);
+         mRootView=inflater.inflate(R.layout.fragment_b, container, false);
 
         // Each id must exist in fragment_b and be a RelativeLayout. A missing id leaves a null
         // field, and adListnerButton then throws when it sets a listener on it.
-        buttonLayout1 =(RelativeLayout)mRootView3.findViewById(R.id.b1);
-        buttonLayout2 =(RelativeLayout)mRootView3.findViewById(R.id.b2);
-        buttonLayout3 =(RelativeLayout)mRootView3.findViewById(R.id.b3);
-        buttonLayout4 =(RelativeLayout)mRootView3.findViewById(R.id.b4);
-        buttonLayout5 =(RelativeLayout)mRootView3.findViewById(R.id.b5);
-        buttonLayout6 =(RelativeLayout)mRootView3.findViewById(R.id.b6);
-        buttonLayout7 =(RelativeLayout)mRootView3.findViewById(R.id.b7);
-        buttonLayout8 =(RelativeLayout)mRootView3.findViewById(R.id.b8);
+        buttonLayout1 =(RelativeLayout)mRootView.findViewById(R.id.b1);
+        buttonLayout2 =(RelativeLayout)mRootView.findViewById(R.id.b2);
+        buttonLayout3 =(RelativeLayout)mRootView.findViewById(R.id.b3);
+        buttonLayout4 =(RelativeLayout)mRootView.findViewById(R.id.b4);
+        buttonLayout5 =(RelativeLayout)mRootView.findViewById(R.id.b5);
+        buttonLayout6 =(RelativeLayout)mRootView.findViewById(R.id.b6);
+        buttonLayout7 =(RelativeLayout)mRootView.findViewById(R.id.b7);
+        buttonLayout8 =(RelativeLayout)mRootView.findViewById(R.id.b8);
 
         // The banner requests an ad once per created view, so each recreation of the view triggers
         // a new banner request.
-        AdView mAdView = (AdView) mRootView3.findViewById(R.id.adView);
+        AdView mAdView = (AdView) mRootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -77,61 +77,61 @@ public class Fragment_B extends Fragment
 
         // These ids must be TextViews in fragment_b. A different view type fails the cast, and a
         // missing id gives null, which throws at setTypeface below.
-        textView1 =(TextView)mRootView3.findViewById(R.id.tb1) ;
-        textView2 =(TextView)mRootView3.findViewById(R.id.tb2) ;
-        textView3 =(TextView)mRootView3.findViewById(R.id.tb3) ;
-        textView4 =(TextView)mRootView3.findViewById(R.id.tb4) ;
-        textView5 =(TextView)mRootView3.findViewById(R.id.tb5) ;
-        relTextView1 =(TextView)mRootView3.findViewById(R.id.reltb1);
-        relTextView2 =(TextView)mRootView3.findViewById(R.id.reltb2);
-        relTextView3 =(TextView)mRootView3.findViewById(R.id.reltb3);
-        relTextView4 =(TextView)mRootView3.findViewById(R.id.reltb4);
-        relTextView5 =(TextView)mRootView3.findViewById(R.id.reltb5);
-        relTextView6 =(TextView)mRootView3.findViewById(R.id.reltb6);
-        relTextView7 =(TextView)mRootView3.findViewById(R.id.reltb7);
-        relTextView8 =(TextView)mRootView3.findViewById(R.id.reltb8);
-        relTextView9 =(TextView)mRootView3.findViewById(R.id.reltb9);
-        relTextView10 =(TextView)mRootView3.findViewById(R.id.reltb10);
-        relTextView11 =(TextView)mRootView3.findViewById(R.id.reltb11);
-        relTextView12 =(TextView)mRootView3.findViewById(R.id.reltb12);
-        relTextView13 =(TextView)mRootView3.findViewById(R.id.reltb13);
-        relTextView14 =(TextView)mRootView3.findViewById(R.id.reltb14);
-        relTextView15 =(TextView)mRootView3.findViewById(R.id.reltb15);
-        relTextView16 =(TextView)mRootView3.findViewById(R.id.reltb16);
-        relTextView17 =(TextView)mRootView3.findViewById(R.id.reltb17);
-        relTextView18 =(TextView)mRootView3.findViewById(R.id.reltb18);
-        relTextView19 =(TextView)mRootView3.findViewById(R.id.reltb19);
-        relTextView20 =(TextView)mRootView3.findViewById(R.id.reltb20);
-        relTextView21 =(TextView)mRootView3.findViewById(R.id.reltb21);
-        relTextView22 =(TextView)mRootView3.findViewById(R.id.reltb22);
-        relTextView23 =(TextView)mRootView3.findViewById(R.id.reltb23);
-        relTextView24 =(TextView)mRootView3.findViewById(R.id.reltb24);
-        relTextView25 =(TextView)mRootView3.findViewById(R.id.reltb25);
-        relTextView26 =(TextView)mRootView3.findViewById(R.id.reltb26);
-        relTextView27 =(TextView)mRootView3.findViewById(R.id.reltb27);
-        relTextView28 =(TextView)mRootView3.findViewById(R.id.reltb28);
-        relTextView29 =(TextView)mRootView3.findViewById(R.id.reltb29);
-        relTextView30 =(TextView)mRootView3.findViewById(R.id.reltb30);
-        relTextView31 =(TextView)mRootView3.findViewById(R.id.reltb31);
-        relTextView32 =(TextView)mRootView3.findViewById(R.id.reltb32);
-        relTextView33 =(TextView)mRootView3.findViewById(R.id.reltb33);
-        relTextView34 =(TextView)mRootView3.findViewById(R.id.reltb34);
-        relTextView35 =(TextView)mRootView3.findViewById(R.id.reltb35);
-        relTextView36 =(TextView)mRootView3.findViewById(R.id.reltb36);
-        relTextView37 =(TextView)mRootView3.findViewById(R.id.reltb37);
-        relTextView38 =(TextView)mRootView3.findViewById(R.id.reltb38);
-        relTextView39 =(TextView)mRootView3.findViewById(R.id.reltb39);
-        relTextView40 =(TextView)mRootView3.findViewById(R.id.reltb40);
-        relTextView41 =(TextView)mRootView3.findViewById(R.id.reltb41);
-        relTextView42 =(TextView)mRootView3.findViewById(R.id.reltb42);
-        relTextView43 =(TextView)mRootView3.findViewById(R.id.reltb43);
-        relTextView44 =(TextView)mRootView3.findViewById(R.id.reltb44);
-        relTextView45 =(TextView)mRootView3.findViewById(R.id.reltb45);
-        relTextView46 =(TextView)mRootView3.findViewById(R.id.reltb46);
-        relTextView47 =(TextView)mRootView3.findViewById(R.id.reltb47);
-        relTextView48 =(TextView)mRootView3.findViewById(R.id.reltb48);
-        relTextView49 =(TextView)mRootView3.findViewById(R.id.reltb49);
-        relTextView50 =(TextView)mRootView3.findViewById(R.id.reltb50);
+        textView1 =(TextView)mRootView.findViewById(R.id.tb1) ;
+        textView2 =(TextView)mRootView.findViewById(R.id.tb2) ;
+        textView3 =(TextView)mRootView.findViewById(R.id.tb3) ;
+        textView4 =(TextView)mRootView.findViewById(R.id.tb4) ;
+        textView5 =(TextView)mRootView.findViewById(R.id.tb5) ;
+        relTextView1 =(TextView)mRootView.findViewById(R.id.reltb1);
+        relTextView2 =(TextView)mRootView.findViewById(R.id.reltb2);
+        relTextView3 =(TextView)mRootView.findViewById(R.id.reltb3);
+        relTextView4 =(TextView)mRootView.findViewById(R.id.reltb4);
+        relTextView5 =(TextView)mRootView.findViewById(R.id.reltb5);
+        relTextView6 =(TextView)mRootView.findViewById(R.id.reltb6);
+        relTextView7 =(TextView)mRootView.findViewById(R.id.reltb7);
+        relTextView8 =(TextView)mRootView.findViewById(R.id.reltb8);
+        relTextView9 =(TextView)mRootView.findViewById(R.id.reltb9);
+        relTextView10 =(TextView)mRootView.findViewById(R.id.reltb10);
+        relTextView11 =(TextView)mRootView.findViewById(R.id.reltb11);
+        relTextView12 =(TextView)mRootView.findViewById(R.id.reltb12);
+        relTextView13 =(TextView)mRootView.findViewById(R.id.reltb13);
+        relTextView14 =(TextView)mRootView.findViewById(R.id.reltb14);
+        relTextView15 =(TextView)mRootView.findViewById(R.id.reltb15);
+        relTextView16 =(TextView)mRootView.findViewById(R.id.reltb16);
+        relTextView17 =(TextView)mRootView.findViewById(R.id.reltb17);
+        relTextView18 =(TextView)mRootView.findViewById(R.id.reltb18);
+        relTextView19 =(TextView)mRootView.findViewById(R.id.reltb19);
+        relTextView20 =(TextView)mRootView.findViewById(R.id.reltb20);
+        relTextView21 =(TextView)mRootView.findViewById(R.id.reltb21);
+        relTextView22 =(TextView)mRootView.findViewById(R.id.reltb22);
+        relTextView23 =(TextView)mRootView.findViewById(R.id.reltb23);
+        relTextView24 =(TextView)mRootView.findViewById(R.id.reltb24);
+        relTextView25 =(TextView)mRootView.findViewById(R.id.reltb25);
+        relTextView26 =(TextView)mRootView.findViewById(R.id.reltb26);
+        relTextView27 =(TextView)mRootView.findViewById(R.id.reltb27);
+        relTextView28 =(TextView)mRootView.findViewById(R.id.reltb28);
+        relTextView29 =(TextView)mRootView.findViewById(R.id.reltb29);
+        relTextView30 =(TextView)mRootView.findViewById(R.id.reltb30);
+        relTextView31 =(TextView)mRootView.findViewById(R.id.reltb31);
+        relTextView32 =(TextView)mRootView.findViewById(R.id.reltb32);
+        relTextView33 =(TextView)mRootView.findViewById(R.id.reltb33);
+        relTextView34 =(TextView)mRootView.findViewById(R.id.reltb34);
+        relTextView35 =(TextView)mRootView.findViewById(R.id.reltb35);
+        relTextView36 =(TextView)mRootView.findViewById(R.id.reltb36);
+        relTextView37 =(TextView)mRootView.findViewById(R.id.reltb37);
+        relTextView38 =(TextView)mRootView.findViewById(R.id.reltb38);
+        relTextView39 =(TextView)mRootView.findViewById(R.id.reltb39);
+        relTextView40 =(TextView)mRootView.findViewById(R.id.reltb40);
+        relTextView41 =(TextView)mRootView.findViewById(R.id.reltb41);
+        relTextView42 =(TextView)mRootView.findViewById(R.id.reltb42);
+        relTextView43 =(TextView)mRootView.findViewById(R.id.reltb43);
+        relTextView44 =(TextView)mRootView.findViewById(R.id.reltb44);
+        relTextView45 =(TextView)mRootView.findViewById(R.id.reltb45);
+        relTextView46 =(TextView)mRootView.findViewById(R.id.reltb46);
+        relTextView47 =(TextView)mRootView.findViewById(R.id.reltb47);
+        relTextView48 =(TextView)mRootView.findViewById(R.id.reltb48);
+        relTextView49 =(TextView)mRootView.findViewById(R.id.reltb49);
+        relTextView50 =(TextView)mRootView.findViewById(R.id.reltb50);
 
 
         // The font is loaded once from assets and shared by every label. createFromAsset throws if
@@ -212,7 +212,7 @@ public class Fragment_B extends Fragment
         // which must exist by then.
         adListnerButton();
 
-        return mRootView3;
+        return mRootView;
     }
     /**
      * Sets click handling on the eight button layouts. Layouts 3, 4, 5 and 7 share the same

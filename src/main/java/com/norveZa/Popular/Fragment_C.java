@@ -23,7 +23,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 import com.norveZa.R;
 
 public class Fragment_C extends Fragment {
-	View mRootView1;
+	View mRootView;
 	/**
 	 * Each call to adListnerButton sets these to the views from the newest inflated layout.
 	 */
@@ -35,12 +35,12 @@ public class Fragment_C extends Fragment {
 			Bundle savedInstanceState) {
 		// attachToRoot is false because the fragment manager attaches the returned view itself.
 		// The container only supplies layout params here.
-		mRootView1 = inflater.inflate(R.layout.fragment_c, container, false);
-		AdView mAdView1 = (AdView) mRootView1.findViewById(R.id.adViewc1);
+		mRootView = inflater.inflate(R.layout.fragment_c, container, false);
+		AdView mAdView1 = (AdView) mRootView.findViewById(R.id.adViewc1);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		mAdView1.loadAd(adRequest1);
 
-		AdView mAdView2 = (AdView) mRootView1.findViewById(R.id.adViewc2);
+		AdView mAdView2 = (AdView) mRootView.findViewById(R.id.adViewc2);
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		mAdView2.loadAd(adRequest2);
 
@@ -64,10 +64,10 @@ public class Fragment_C extends Fragment {
 		// before the user taps a tile.
 		requestNewInterstitial();
 
-		// This must run after mRootView1 is assigned, because every tile is looked up inside that
+		// This must run after mRootView is assigned, because every tile is looked up inside that
 		// view.
 		adListnerButton();
-		return mRootView1;
+		return mRootView;
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class Fragment_C extends Fragment {
 	 * URI. A new tile needs its own block with the same online and offline branches.
 	 */
 	public void adListnerButton() {
-		ap1 = (RelativeLayout) mRootView1.findViewById(R.id.c1);
+		ap1 = (RelativeLayout) mRootView.findViewById(R.id.c1);
 		ap1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -143,7 +143,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap2 = (RelativeLayout) mRootView1.findViewById(R.id.c2);
+		ap2 = (RelativeLayout) mRootView.findViewById(R.id.c2);
 		ap2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -181,7 +181,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap3 = (RelativeLayout) mRootView1.findViewById(R.id.c3);
+		ap3 = (RelativeLayout) mRootView.findViewById(R.id.c3);
 		ap3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -219,7 +219,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap4 = (RelativeLayout) mRootView1.findViewById(R.id.c4);
+		ap4 = (RelativeLayout) mRootView.findViewById(R.id.c4);
 		ap4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -257,7 +257,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap5 = (RelativeLayout) mRootView1.findViewById(R.id.c5);
+		ap5 = (RelativeLayout) mRootView.findViewById(R.id.c5);
 		ap5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -295,7 +295,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap6 = (RelativeLayout) mRootView1.findViewById(R.id.c6);
+		ap6 = (RelativeLayout) mRootView.findViewById(R.id.c6);
 		ap6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -333,7 +333,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap7 = (RelativeLayout) mRootView1.findViewById(R.id.c7);
+		ap7 = (RelativeLayout) mRootView.findViewById(R.id.c7);
 		ap7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -371,7 +371,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap8 = (RelativeLayout) mRootView1.findViewById(R.id.c8);
+		ap8 = (RelativeLayout) mRootView.findViewById(R.id.c8);
 		ap8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -409,7 +409,7 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap9 = (RelativeLayout) mRootView1.findViewById(R.id.c9);
+		ap9 = (RelativeLayout) mRootView.findViewById(R.id.c9);
 		ap9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
