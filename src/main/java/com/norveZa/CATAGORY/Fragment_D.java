@@ -136,27 +136,27 @@ public class Fragment_D extends Fragment{
 		// The font is read from assets once and shared by all 20 titles. createFromAsset throws if
 		// the file is missing or unreadable. getActivity() is non-null here because onCreateView
 		// only runs while the fragment is attached.
-		Typeface mycustom2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Lobster_1.3.otf");
-		titleView1.setTypeface(mycustom2);
-		titleView2.setTypeface(mycustom2);
-		titleView3.setTypeface(mycustom2);
-		titleView4.setTypeface(mycustom2);
-		titleView5.setTypeface(mycustom2);
-		titleView6.setTypeface(mycustom2);
-		titleView7.setTypeface(mycustom2);
-		titleView8.setTypeface(mycustom2);
-		titleView9.setTypeface(mycustom2);
-		titleView10.setTypeface(mycustom2);
-		titleView11.setTypeface(mycustom2);
-		titleView12.setTypeface(mycustom2);
-		titleView13.setTypeface(mycustom2);
-		titleView14.setTypeface(mycustom2);
-		titleView15.setTypeface(mycustom2);
-		titleView16.setTypeface(mycustom2);
-		titleView17.setTypeface(mycustom2);
-		titleView18.setTypeface(mycustom2);
-		titleView19.setTypeface(mycustom2);
-		titleView20.setTypeface(mycustom2);
+		Typeface labelFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Lobster_1.3.otf");
+		titleView1.setTypeface(labelFont);
+		titleView2.setTypeface(labelFont);
+		titleView3.setTypeface(labelFont);
+		titleView4.setTypeface(labelFont);
+		titleView5.setTypeface(labelFont);
+		titleView6.setTypeface(labelFont);
+		titleView7.setTypeface(labelFont);
+		titleView8.setTypeface(labelFont);
+		titleView9.setTypeface(labelFont);
+		titleView10.setTypeface(labelFont);
+		titleView11.setTypeface(labelFont);
+		titleView12.setTypeface(labelFont);
+		titleView13.setTypeface(labelFont);
+		titleView14.setTypeface(labelFont);
+		titleView15.setTypeface(labelFont);
+		titleView16.setTypeface(labelFont);
+		titleView17.setTypeface(labelFont);
+		titleView18.setTypeface(labelFont);
+		titleView19.setTypeface(labelFont);
+		titleView20.setTypeface(labelFont);
 		// The interstitial must be created before requestNewInterstitial and before any row
 		// listener can fire, since both use this field directly.
 		mPublisherInterstitialAd = new PublisherInterstitialAd(getActivity());

@@ -150,11 +150,11 @@ public class Fragment_A extends Fragment {
         // The file is read from the APK's assets folder. If the path does not match a file there,
         // createFromAsset throws and the fragment never shows. One Typeface object is shared by
         // all four headers instead of being loaded once per view.
-        Typeface mycustom1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Mothproof_Script.ttf");
-        headerText1.setTypeface(mycustom1);
-        headerText2.setTypeface(mycustom1);
-        headerText3.setTypeface(mycustom1);
-        headerText4.setTypeface(mycustom1);
+        Typeface headerFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Mothproof_Script.ttf");
+        headerText1.setTypeface(headerFont);
+        headerText2.setTypeface(headerFont);
+        headerText3.setTypeface(headerFont);
+        headerText4.setTypeface(headerFont);
 
 
         // relta1 to relta40 must all be present in the layout, for the same reason as the header
@@ -201,47 +201,47 @@ public class Fragment_A extends Fragment {
         relTextView40 = (TextView) mRootView.findViewById(R.id.relta40);
         // This is a second asset font, used only for the row labels. The same rule applies: the
         // file must exist under assets/fonts, or createFromAsset throws.
-        Typeface mycustom2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Lobster_1.3.otf");
-        relTextView1.setTypeface(mycustom2);
-        relTextView2.setTypeface(mycustom2);
-        relTextView3.setTypeface(mycustom2);
-        relTextView4.setTypeface(mycustom2);
-        relTextView5.setTypeface(mycustom2);
-        relTextView6.setTypeface(mycustom2);
-        relTextView7.setTypeface(mycustom2);
-        relTextView8.setTypeface(mycustom2);
-        relTextView9.setTypeface(mycustom2);
-        relTextView10.setTypeface(mycustom2);
-        relTextView11.setTypeface(mycustom2);
-        relTextView12.setTypeface(mycustom2);
-        relTextView13.setTypeface(mycustom2);
-        relTextView14.setTypeface(mycustom2);
-        relTextView15.setTypeface(mycustom2);
-        relTextView16.setTypeface(mycustom2);
-        relTextView17.setTypeface(mycustom2);
-        relTextView18.setTypeface(mycustom2);
-        relTextView19.setTypeface(mycustom2);
-        relTextView20.setTypeface(mycustom2);
-        relTextView21.setTypeface(mycustom2);
-        relTextView22.setTypeface(mycustom2);
-        relTextView23.setTypeface(mycustom2);
-        relTextView24.setTypeface(mycustom2);
-        relTextView25.setTypeface(mycustom2);
-        relTextView26.setTypeface(mycustom2);
-        relTextView27.setTypeface(mycustom2);
-        relTextView28.setTypeface(mycustom2);
-        relTextView29.setTypeface(mycustom2);
-        relTextView30.setTypeface(mycustom2);
-        relTextView31.setTypeface(mycustom2);
-        relTextView32.setTypeface(mycustom2);
-        relTextView33.setTypeface(mycustom2);
-        relTextView34.setTypeface(mycustom2);
-        relTextView35.setTypeface(mycustom2);
-        relTextView36.setTypeface(mycustom2);
-        relTextView37.setTypeface(mycustom2);
-        relTextView38.setTypeface(mycustom2);
-        relTextView39.setTypeface(mycustom2);
-        relTextView40.setTypeface(mycustom2);
+        Typeface labelFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Lobster_1.3.otf");
+        relTextView1.setTypeface(labelFont);
+        relTextView2.setTypeface(labelFont);
+        relTextView3.setTypeface(labelFont);
+        relTextView4.setTypeface(labelFont);
+        relTextView5.setTypeface(labelFont);
+        relTextView6.setTypeface(labelFont);
+        relTextView7.setTypeface(labelFont);
+        relTextView8.setTypeface(labelFont);
+        relTextView9.setTypeface(labelFont);
+        relTextView10.setTypeface(labelFont);
+        relTextView11.setTypeface(labelFont);
+        relTextView12.setTypeface(labelFont);
+        relTextView13.setTypeface(labelFont);
+        relTextView14.setTypeface(labelFont);
+        relTextView15.setTypeface(labelFont);
+        relTextView16.setTypeface(labelFont);
+        relTextView17.setTypeface(labelFont);
+        relTextView18.setTypeface(labelFont);
+        relTextView19.setTypeface(labelFont);
+        relTextView20.setTypeface(labelFont);
+        relTextView21.setTypeface(labelFont);
+        relTextView22.setTypeface(labelFont);
+        relTextView23.setTypeface(labelFont);
+        relTextView24.setTypeface(labelFont);
+        relTextView25.setTypeface(labelFont);
+        relTextView26.setTypeface(labelFont);
+        relTextView27.setTypeface(labelFont);
+        relTextView28.setTypeface(labelFont);
+        relTextView29.setTypeface(labelFont);
+        relTextView30.setTypeface(labelFont);
+        relTextView31.setTypeface(labelFont);
+        relTextView32.setTypeface(labelFont);
+        relTextView33.setTypeface(labelFont);
+        relTextView34.setTypeface(labelFont);
+        relTextView35.setTypeface(labelFont);
+        relTextView36.setTypeface(labelFont);
+        relTextView37.setTypeface(labelFont);
+        relTextView38.setTypeface(labelFont);
+        relTextView39.setTypeface(labelFont);
+        relTextView40.setTypeface(labelFont);
         // The banner gets a plain AdRequest. The interstitial below uses a PublisherAdRequest
         // instead, so the two ads are requested through separate builders.
         AdRequest adRequest = new AdRequest.Builder().build();
