@@ -213,15 +213,15 @@ public class Fragment_D extends Fragment{
 		public void onClick(View v) {
 			// getActiveNetworkInfo returns null when there is no default network, as in airplane
 			// mode. The null check below covers that case before isConnected is read.
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     // isConnected is false while a network is still connecting, so a tap during that
 		     // window takes the offline branch.
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 // The target activity is started before the interstitial show call, so navigation
 		    	 // never waits on the ad.
-		    	 Intent myint = new Intent(getActivity(),BanglaHitMovieSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaHitMovieSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 // Queues the next load right after the show call, so a later tap has another
@@ -244,13 +244,13 @@ public class Fragment_D extends Fragment{
 		
 		categoryLayout2.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-		        NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	 // d2 and the rows after it each launch a different activity class, so the order
 		    	 // of ids in the layout defines which category each row opens.
-		    	 Intent myint = new Intent(getActivity(),BanglaInstrumentalSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaInstrumentalSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -264,11 +264,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout3 = (RelativeLayout) mRootView.findViewById(R.id.d3);
 		categoryLayout3.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-		        NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
-		    	Intent myint = new Intent(getActivity(),BanglaMovieLatestSong.class );
-				startActivity(myint);
+		    	Intent intent = new Intent(getActivity(),BanglaMovieLatestSong.class );
+				startActivity(intent);
 				if (mPublisherInterstitialAd.isLoaded())
 					mPublisherInterstitialAd.show();
 				requestNewInterstitial();
@@ -284,11 +284,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout4 = (RelativeLayout) mRootView.findViewById(R.id.d4);
 		categoryLayout4.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-		        NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaMagicBaulSongHits.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaMagicBaulSongHits.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -302,11 +302,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout5 = (RelativeLayout) mRootView.findViewById(R.id.d5);
 		categoryLayout5.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaOldSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaOldSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -321,11 +321,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout6 = (RelativeLayout) mRootView.findViewById(R.id.d6);
 		categoryLayout6.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-		        NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaRockMusic.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaRockMusic.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -340,11 +340,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout7 = (RelativeLayout) mRootView.findViewById(R.id.d7);
 		categoryLayout7.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaLalonGiti.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaLalonGiti.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -359,11 +359,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout8 = (RelativeLayout) mRootView.findViewById(R.id.d8);
 		categoryLayout8.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaPolliGiti.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaPolliGiti.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -377,11 +377,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout9 = (RelativeLayout) mRootView.findViewById(R.id.d9);
 		categoryLayout9.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaAdhunicSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaAdhunicSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -396,11 +396,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout10 = (RelativeLayout) mRootView.findViewById(R.id.d10);
 		categoryLayout10.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaMomotazSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaMomotazSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -416,11 +416,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout11 = (RelativeLayout) mRootView.findViewById(R.id.d11);
 		categoryLayout11.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaFolkSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaFolkSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -434,11 +434,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout12 = (RelativeLayout) mRootView.findViewById(R.id.d12);
 		categoryLayout12.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaPopSOng.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaPopSOng.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -453,11 +453,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout13 = (RelativeLayout) mRootView.findViewById(R.id.d13);
 		categoryLayout13.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaBaulSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaBaulSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -472,11 +472,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout14 = (RelativeLayout) mRootView.findViewById(R.id.d14);
 		categoryLayout14.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaBandSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaBandSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -491,11 +491,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout15 = (RelativeLayout) mRootView.findViewById(R.id.d15);
 		categoryLayout15.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaBhayaSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaBhayaSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -510,11 +510,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout16 = (RelativeLayout) mRootView.findViewById(R.id.d16);
 		categoryLayout16.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BhataliSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BhataliSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -529,11 +529,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout17 = (RelativeLayout) mRootView.findViewById(R.id.d17);
 		categoryLayout17.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaNazrulSongeet.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaNazrulSongeet.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -548,11 +548,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout18 = (RelativeLayout) mRootView.findViewById(R.id.d18);
 		categoryLayout18.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaRabindroSangeet.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaRabindroSangeet.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -567,11 +567,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout19 = (RelativeLayout) mRootView.findViewById(R.id.d19);
 		categoryLayout19.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BanglaKirtoonSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BanglaKirtoonSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();
@@ -586,11 +586,11 @@ public class Fragment_D extends Fragment{
 		categoryLayout20 = (RelativeLayout) mRootView.findViewById(R.id.d20);
 		categoryLayout20.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
-			 NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
-		    	 Intent myint = new Intent(getActivity(),BhandariSong.class );
-				 startActivity(myint);
+		    	 Intent intent = new Intent(getActivity(),BhandariSong.class );
+				 startActivity(intent);
 				 if (mPublisherInterstitialAd.isLoaded())
 				 	mPublisherInterstitialAd.show();
 				 requestNewInterstitial();

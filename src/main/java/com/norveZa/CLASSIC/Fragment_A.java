@@ -281,22 +281,22 @@ public class Fragment_A extends Fragment {
                 // The system service is looked up again on every tap, so the check reflects the
                 // network state at the moment of the tap rather than when the fragment was
                 // created.
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 // getActiveNetworkInfo returns null when there is no default network, for example
                 // in airplane mode. The null test in the next line covers that case before
                 // isConnected is read.
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 // A network that exists but is only connecting or disconnecting fails
                 // isConnected(), so it gets the offline alert, the same as having no network at
                 // all.
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     // The intent is explicit and names the target class directly, so each listed
                     // activity must be declared in the manifest for startActivity to succeed.
-                    Intent myint = new Intent(getActivity(), HaiderHossain.class);
+                    Intent intent = new Intent(getActivity(), HaiderHossain.class);
                     // startActivity runs before show(), so the row's activity is already requested
                     // when the interstitial is shown. Closing the ad leaves the user on that
                     // activity.
-                    startActivity(myint);
+                    startActivity(intent);
                     // show() runs only once an ad has loaded; a tap before that shows none.
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
@@ -320,11 +320,11 @@ public class Fragment_A extends Fragment {
         itemLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AAndruKishor.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AAndruKishor.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -338,11 +338,11 @@ public class Fragment_A extends Fragment {
         itemLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AKumarBishojit.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AKumarBishojit.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -356,11 +356,11 @@ public class Fragment_A extends Fragment {
         itemLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), ASabinaYasmin.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), ASabinaYasmin.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -374,11 +374,11 @@ public class Fragment_A extends Fragment {
         itemLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), ASheikhIstiak.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), ASheikhIstiak.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -392,11 +392,11 @@ public class Fragment_A extends Fragment {
         itemLayout6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), ANochiketha.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), ANochiketha.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -410,11 +410,11 @@ public class Fragment_A extends Fragment {
         itemLayout7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AKumarShanu.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AKumarShanu.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -428,11 +428,11 @@ public class Fragment_A extends Fragment {
         itemLayout8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AKishorKumar.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AKishorKumar.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -446,11 +446,11 @@ public class Fragment_A extends Fragment {
         itemLayout9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AMunirKhan.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AMunirKhan.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -464,11 +464,11 @@ public class Fragment_A extends Fragment {
         itemLayout10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), ASubirNondi.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), ASubirNondi.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -483,11 +483,11 @@ public class Fragment_A extends Fragment {
         itemLayout11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldRazzak.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldRazzak.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -501,11 +501,11 @@ public class Fragment_A extends Fragment {
         itemLayout12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldShabana.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldShabana.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -519,11 +519,11 @@ public class Fragment_A extends Fragment {
         itemLayout13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldAlomgir.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldAlomgir.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -537,11 +537,11 @@ public class Fragment_A extends Fragment {
         itemLayout14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldBobita.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldBobita.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -555,11 +555,11 @@ public class Fragment_A extends Fragment {
         itemLayout15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldManna.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldManna.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -573,11 +573,11 @@ public class Fragment_A extends Fragment {
         itemLayout16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldJaforIqbal.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldJaforIqbal.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -591,11 +591,11 @@ public class Fragment_A extends Fragment {
         itemLayout17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldUttomKumar.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldUttomKumar.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -609,11 +609,11 @@ public class Fragment_A extends Fragment {
         itemLayout18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldSuchitra.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldSuchitra.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -627,11 +627,11 @@ public class Fragment_A extends Fragment {
         itemLayout19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AoldSalmanShah.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AoldSalmanShah.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -645,11 +645,11 @@ public class Fragment_A extends Fragment {
         itemLayout20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), EliasKanchon.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), EliasKanchon.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -664,11 +664,11 @@ public class Fragment_A extends Fragment {
         itemLayout21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), TumiKidhakaso.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), TumiKidhakaso.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -682,11 +682,11 @@ public class Fragment_A extends Fragment {
         itemLayout22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), CoffeeHouse.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), CoffeeHouse.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -700,11 +700,11 @@ public class Fragment_A extends Fragment {
         itemLayout23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), OreNilDoria.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), OreNilDoria.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -718,11 +718,11 @@ public class Fragment_A extends Fragment {
         itemLayout24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AmayDakonah.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AmayDakonah.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -736,11 +736,11 @@ public class Fragment_A extends Fragment {
         itemLayout25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), SheiTumi.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), SheiTumi.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -754,11 +754,11 @@ public class Fragment_A extends Fragment {
         itemLayout26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), NilAkasherNicheyAmi.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), NilAkasherNicheyAmi.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -772,11 +772,11 @@ public class Fragment_A extends Fragment {
         itemLayout27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AiMeghlaDin.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AiMeghlaDin.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -790,11 +790,11 @@ public class Fragment_A extends Fragment {
         itemLayout28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), JodiTorDakSune.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), JodiTorDakSune.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -808,11 +808,11 @@ public class Fragment_A extends Fragment {
         itemLayout29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), AbarEloJeShondha.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), AbarEloJeShondha.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -826,11 +826,11 @@ public class Fragment_A extends Fragment {
         itemLayout30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), MonBHaloNaiByFuad.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), MonBHaloNaiByFuad.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -845,11 +845,11 @@ public class Fragment_A extends Fragment {
         itemLayout31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), ArifinRumi.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), ArifinRumi.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -863,11 +863,11 @@ public class Fragment_A extends Fragment {
         itemLayout32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), SakibKhan.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), SakibKhan.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -881,11 +881,11 @@ public class Fragment_A extends Fragment {
         itemLayout33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), HridoyKhan.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), HridoyKhan.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -899,11 +899,11 @@ public class Fragment_A extends Fragment {
         itemLayout34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), SabnamFariha.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), SabnamFariha.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -917,13 +917,13 @@ public class Fragment_A extends Fragment {
         itemLayout35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     // This row opens the same activity class as itemLayout36 further down.
                     // Changing the target here does not change row 36.
-                    Intent myint = new Intent(getActivity(), Imran.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), Imran.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -937,12 +937,12 @@ public class Fragment_A extends Fragment {
         itemLayout36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
                     // This row opens the same activity class as itemLayout35 above.
-                    Intent myint = new Intent(getActivity(), Imran.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), Imran.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -956,11 +956,11 @@ public class Fragment_A extends Fragment {
         itemLayout37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), Oyshee.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), Oyshee.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -974,11 +974,11 @@ public class Fragment_A extends Fragment {
         itemLayout38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), TanjirTuhin.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), TanjirTuhin.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -992,11 +992,11 @@ public class Fragment_A extends Fragment {
         itemLayout39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), Nancy.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), Nancy.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();
@@ -1012,11 +1012,11 @@ public class Fragment_A extends Fragment {
         itemLayout40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected() == true) {
-                    Intent myint = new Intent(getActivity(), KaziShubho.class);
-                    startActivity(myint);
+                    Intent intent = new Intent(getActivity(), KaziShubho.class);
+                    startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
                         mPublisherInterstitialAd.show();
                     requestNewInterstitial();

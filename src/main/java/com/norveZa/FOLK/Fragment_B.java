@@ -235,10 +235,10 @@ public class Fragment_B extends Fragment
         buttonLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 // getActiveNetworkInfo returns null when there is no default network, which the
                 // null check below relies on.
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 // isConnected is false while a network is still connecting, so only a usable
                 // connection reaches the ad path.
                 if (networkInfo !=null && networkInfo.isConnected())
@@ -264,8 +264,8 @@ public class Fragment_B extends Fragment
         buttonLayout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();
@@ -286,8 +286,8 @@ public class Fragment_B extends Fragment
         buttonLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();
@@ -314,8 +314,8 @@ public class Fragment_B extends Fragment
         buttonLayout7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ConnectivityManager ConnectionManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo networkInfo = ConnectionManager.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();

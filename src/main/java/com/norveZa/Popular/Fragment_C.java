@@ -104,9 +104,9 @@ public class Fragment_C extends Fragment {
 
 				// Connectivity is read again on every tap rather than cached, so the result
 				// reflects the network at the moment of the tap.
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				// getActiveNetworkInfo returns null when there is no default network. The null
@@ -149,9 +149,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -187,9 +187,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -225,9 +225,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -263,9 +263,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -301,9 +301,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -339,9 +339,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -377,9 +377,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
@@ -415,9 +415,9 @@ public class Fragment_C extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				final ConnectivityManager ConnectionManager = (ConnectivityManager) getActivity()
+				final ConnectivityManager connectivityManager = (ConnectivityManager) getActivity()
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
-				final NetworkInfo networkInfo = ConnectionManager
+				final NetworkInfo networkInfo = connectivityManager
 						.getActiveNetworkInfo();
 
 				if (networkInfo != null && networkInfo.isConnected())
