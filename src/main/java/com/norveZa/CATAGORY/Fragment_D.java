@@ -31,7 +31,7 @@ import com.norveZa.R;
 public class Fragment_D extends Fragment{
 	View mRootView;
 	/**
-	 * These view fields are reassigned on every onCreateView and adListnerButton call, so they
+	 * These view fields are reassigned on every onCreateView and setButtonListeners call, so they
 	 * always point at this instance's most recently inflated layout.
 	 */
 	private RelativeLayout categoryLayout1;
@@ -173,7 +173,7 @@ public class Fragment_D extends Fragment{
         // Starts the first load now, so an ad has time to arrive before the first row tap.
         requestNewInterstitial();
 		// Must run after mRootView is inflated, because it looks up the rows d1..d20 inside it.
-		adListnerButton();
+		setButtonListeners();
 		return mRootView;
 	}
 	
@@ -207,7 +207,7 @@ public class Fragment_D extends Fragment{
 	  * request a new one; if offline, show the dialog and a toast instead. Connectivity is read
 	  * inside each click, not here, so it reflects the moment of the tap.
 	  */
-	 public void adListnerButton(){
+	 public void setButtonListeners(){
 		categoryLayout1 = (RelativeLayout) mRootView.findViewById(R.id.d1);
 		categoryLayout1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {

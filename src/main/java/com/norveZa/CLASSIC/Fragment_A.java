@@ -72,7 +72,7 @@ public class Fragment_A extends Fragment {
     View mRootView;
     /**
      * Each onCreateView call sets these view fields to the views from the new inflation, and
-     * adListnerButton always attaches to whatever the fields hold at that moment.
+     * setButtonListeners always attaches to whatever the fields hold at that moment.
      */
     private RelativeLayout itemLayout1, itemLayout2, itemLayout3, itemLayout4, itemLayout5, itemLayout6, itemLayout7, itemLayout8, itemLayout9, itemLayout10, itemLayout11, itemLayout12, itemLayout13, itemLayout14, itemLayout15, itemLayout16, itemLayout17, itemLayout18, itemLayout19, itemLayout20, itemLayout21, itemLayout22, itemLayout23, itemLayout24, itemLayout25, itemLayout26, itemLayout27, itemLayout28,itemLayout29,itemLayout30,itemLayout31,itemLayout32,itemLayout33,itemLayout34,itemLayout35,itemLayout36,itemLayout37,itemLayout38,itemLayout39,itemLayout40;
     /**
@@ -98,7 +98,7 @@ public class Fragment_A extends Fragment {
 
 
         // Every id from a1 to a40 must be present in fragment_a. A missing id leaves the field
-        // null, and adListnerButton then fails on setOnClickListener for that row.
+        // null, and setButtonListeners then fails on setOnClickListener for that row.
         itemLayout1 = (RelativeLayout) mRootView.findViewById(R.id.a1);
         itemLayout2 = (RelativeLayout) mRootView.findViewById(R.id.a2);
         itemLayout3 = (RelativeLayout) mRootView.findViewById(R.id.a3);
@@ -261,7 +261,7 @@ public class Fragment_A extends Fragment {
         requestNewInterstitial();
         // Listeners are attached last because they capture the itemLayout fields and the
         // interstitial field, and all of them are assigned above.
-        adListnerButton();
+        setButtonListeners();
         // The inflated root is also kept in mRootView. Every lookup in this method goes through
         // that field.
         return mRootView;
@@ -273,7 +273,7 @@ public class Fragment_A extends Fragment {
      * start loading the next one. If not: show an alert dialog and a long toast carrying the same
      * Bengali message, and do not navigate.
      */
-    public void adListnerButton() {
+    public void setButtonListeners() {
 
         itemLayout1.setOnClickListener(new View.OnClickListener() {
             @Override

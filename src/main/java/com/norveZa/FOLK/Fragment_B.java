@@ -52,7 +52,7 @@ public class Fragment_B extends Fragment
          mRootView=inflater.inflate(R.layout.fragment_b, container, false);
 
         // Each id must exist in fragment_b and be a RelativeLayout. A missing id leaves a null
-        // field, and adListnerButton then throws when it sets a listener on it.
+        // field, and setButtonListeners then throws when it sets a listener on it.
         buttonLayout1 =(RelativeLayout)mRootView.findViewById(R.id.b1);
         buttonLayout2 =(RelativeLayout)mRootView.findViewById(R.id.b2);
         buttonLayout3 =(RelativeLayout)mRootView.findViewById(R.id.b3);
@@ -210,7 +210,7 @@ public class Fragment_B extends Fragment
         requestNewInterstitial();
         // Listeners are attached last because the click handlers use mPublisherInterstitialAd,
         // which must exist by then.
-        adListnerButton();
+        setButtonListeners();
 
         return mRootView;
     }
@@ -218,7 +218,7 @@ public class Fragment_B extends Fragment
      * Sets click handling on the eight button layouts. Layouts 3, 4, 5 and 7 share the same
      * connectivity check and ad logic.
      */
-    public void adListnerButton()
+    public void setButtonListeners()
     {
         buttonLayout1.setOnClickListener(new View.OnClickListener() {
             @Override

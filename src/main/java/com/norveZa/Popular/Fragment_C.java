@@ -25,9 +25,9 @@ import com.norveZa.R;
 public class Fragment_C extends Fragment {
 	View mRootView;
 	/**
-	 * Each call to adListnerButton sets these to the views from the newest inflated layout.
+	 * Each call to setButtonListeners sets these to the views from the newest inflated layout.
 	 */
-	private RelativeLayout ap1, ap2, ap3, ap4, ap5, ap6, ap7, ap8, ap9;
+	private RelativeLayout appTile1, appTile2, appTile3, appTile4, appTile5, appTile6, appTile7, appTile8, appTile9;
 	PublisherInterstitialAd mPublisherInterstitialAd;
 
 	@Override
@@ -66,7 +66,7 @@ public class Fragment_C extends Fragment {
 
 		// This must run after mRootView is assigned, because every tile is looked up inside that
 		// view.
-		adListnerButton();
+		setButtonListeners();
 		return mRootView;
 	}
 
@@ -95,9 +95,9 @@ public class Fragment_C extends Fragment {
 	 * Wires tiles c1 to c9. The nine handlers are identical except for the package id in the store
 	 * URI. A new tile needs its own block with the same online and offline branches.
 	 */
-	public void adListnerButton() {
-		ap1 = (RelativeLayout) mRootView.findViewById(R.id.c1);
-		ap1.setOnClickListener(new View.OnClickListener() {
+	public void setButtonListeners() {
+		appTile1 = (RelativeLayout) mRootView.findViewById(R.id.c1);
+		appTile1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -143,8 +143,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap2 = (RelativeLayout) mRootView.findViewById(R.id.c2);
-		ap2.setOnClickListener(new View.OnClickListener() {
+		appTile2 = (RelativeLayout) mRootView.findViewById(R.id.c2);
+		appTile2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -181,8 +181,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap3 = (RelativeLayout) mRootView.findViewById(R.id.c3);
-		ap3.setOnClickListener(new View.OnClickListener() {
+		appTile3 = (RelativeLayout) mRootView.findViewById(R.id.c3);
+		appTile3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -219,8 +219,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap4 = (RelativeLayout) mRootView.findViewById(R.id.c4);
-		ap4.setOnClickListener(new View.OnClickListener() {
+		appTile4 = (RelativeLayout) mRootView.findViewById(R.id.c4);
+		appTile4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -257,8 +257,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap5 = (RelativeLayout) mRootView.findViewById(R.id.c5);
-		ap5.setOnClickListener(new View.OnClickListener() {
+		appTile5 = (RelativeLayout) mRootView.findViewById(R.id.c5);
+		appTile5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -295,8 +295,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap6 = (RelativeLayout) mRootView.findViewById(R.id.c6);
-		ap6.setOnClickListener(new View.OnClickListener() {
+		appTile6 = (RelativeLayout) mRootView.findViewById(R.id.c6);
+		appTile6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -333,8 +333,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap7 = (RelativeLayout) mRootView.findViewById(R.id.c7);
-		ap7.setOnClickListener(new View.OnClickListener() {
+		appTile7 = (RelativeLayout) mRootView.findViewById(R.id.c7);
+		appTile7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -371,8 +371,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap8 = (RelativeLayout) mRootView.findViewById(R.id.c8);
-		ap8.setOnClickListener(new View.OnClickListener() {
+		appTile8 = (RelativeLayout) mRootView.findViewById(R.id.c8);
+		appTile8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -409,8 +409,8 @@ public class Fragment_C extends Fragment {
 			}
 		});
 
-		ap9 = (RelativeLayout) mRootView.findViewById(R.id.c9);
-		ap9.setOnClickListener(new View.OnClickListener() {
+		appTile9 = (RelativeLayout) mRootView.findViewById(R.id.c9);
+		appTile9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
