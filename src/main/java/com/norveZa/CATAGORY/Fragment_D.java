@@ -213,7 +213,7 @@ public class Fragment_D extends Fragment{
 		public void onClick(View v) {
 			// getActiveNetworkInfo returns null when there is no default network, as in airplane
 			// mode. The null check below covers that case before isConnected is read.
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     // isConnected is false while a network is still connecting, so a tap during that
 		     // window takes the offline branch.
@@ -244,7 +244,7 @@ public class Fragment_D extends Fragment{
 		
 		categoryLayout2.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	 // d2 and the rows after it each launch a different activity class, so the order
@@ -264,7 +264,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout3 = (RelativeLayout) mRootView.findViewById(R.id.d3);
 		categoryLayout3.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	Intent intent = new Intent(getActivity(),BanglaMovieLatestSong.class );
@@ -284,7 +284,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout4 = (RelativeLayout) mRootView.findViewById(R.id.d4);
 		categoryLayout4.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaMagicBaulSongHits.class );
@@ -302,7 +302,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout5 = (RelativeLayout) mRootView.findViewById(R.id.d5);
 		categoryLayout5.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaOldSong.class );
@@ -321,7 +321,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout6 = (RelativeLayout) mRootView.findViewById(R.id.d6);
 		categoryLayout6.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 		        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		      if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaRockMusic.class );
@@ -340,7 +340,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout7 = (RelativeLayout) mRootView.findViewById(R.id.d7);
 		categoryLayout7.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaLalonGiti.class );
@@ -359,7 +359,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout8 = (RelativeLayout) mRootView.findViewById(R.id.d8);
 		categoryLayout8.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaPolliGiti.class );
@@ -377,7 +377,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout9 = (RelativeLayout) mRootView.findViewById(R.id.d9);
 		categoryLayout9.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaAdhunicSong.class );
@@ -396,7 +396,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout10 = (RelativeLayout) mRootView.findViewById(R.id.d10);
 		categoryLayout10.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaMomotazSong.class );
@@ -416,7 +416,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout11 = (RelativeLayout) mRootView.findViewById(R.id.d11);
 		categoryLayout11.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaFolkSong.class );
@@ -434,7 +434,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout12 = (RelativeLayout) mRootView.findViewById(R.id.d12);
 		categoryLayout12.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaPopSOng.class );
@@ -453,7 +453,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout13 = (RelativeLayout) mRootView.findViewById(R.id.d13);
 		categoryLayout13.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaBaulSong.class );
@@ -472,7 +472,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout14 = (RelativeLayout) mRootView.findViewById(R.id.d14);
 		categoryLayout14.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaBandSong.class );
@@ -491,7 +491,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout15 = (RelativeLayout) mRootView.findViewById(R.id.d15);
 		categoryLayout15.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaBhayaSong.class );
@@ -510,7 +510,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout16 = (RelativeLayout) mRootView.findViewById(R.id.d16);
 		categoryLayout16.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BhataliSong.class );
@@ -529,7 +529,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout17 = (RelativeLayout) mRootView.findViewById(R.id.d17);
 		categoryLayout17.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaNazrulSongeet.class );
@@ -548,7 +548,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout18 = (RelativeLayout) mRootView.findViewById(R.id.d18);
 		categoryLayout18.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaRabindroSangeet.class );
@@ -567,7 +567,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout19 = (RelativeLayout) mRootView.findViewById(R.id.d19);
 		categoryLayout19.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BanglaKirtoonSong.class );
@@ -586,7 +586,7 @@ public class Fragment_D extends Fragment{
 		categoryLayout20 = (RelativeLayout) mRootView.findViewById(R.id.d20);
 		categoryLayout20.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(getActivity().CONNECTIVITY_SERVICE);   
+			ConnectivityManager connectivityManager=(ConnectivityManager)getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);   
 			 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		     if(networkInfo != null && networkInfo.isConnected()){  
 		    	 Intent intent = new Intent(getActivity(),BhandariSong.class );
