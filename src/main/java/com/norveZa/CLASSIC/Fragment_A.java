@@ -289,7 +289,7 @@ public class Fragment_A extends Fragment {
                 // A network that exists but is only connecting or disconnecting fails
                 // isConnected(), so it gets the offline alert, the same as having no network at
                 // all.
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     // The intent is explicit and names the target class directly, so each listed
                     // activity must be declared in the manifest for startActivity to succeed.
                     Intent intent = new Intent(getActivity(), HaiderHossain.class);
@@ -322,7 +322,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AAndruKishor.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -340,7 +340,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AKumarBishojit.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -358,7 +358,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), ASabinaYasmin.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -376,7 +376,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), ASheikhIstiak.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -394,7 +394,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), ANochiketha.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -412,7 +412,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AKumarShanu.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -430,7 +430,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AKishorKumar.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -448,7 +448,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AMunirKhan.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -466,7 +466,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), ASubirNondi.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -485,7 +485,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldRazzak.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -503,7 +503,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldShabana.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -521,7 +521,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldAlomgir.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -539,7 +539,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldBobita.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -557,7 +557,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldManna.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -575,7 +575,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldJaforIqbal.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -593,7 +593,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldUttomKumar.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -611,7 +611,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldSuchitra.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -629,7 +629,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AoldSalmanShah.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -647,7 +647,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), EliasKanchon.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -666,7 +666,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), TumiKidhakaso.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -684,7 +684,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), CoffeeHouse.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -702,7 +702,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), OreNilDoria.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -720,7 +720,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AmayDakonah.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -738,7 +738,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), SheiTumi.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -756,7 +756,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), NilAkasherNicheyAmi.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -774,7 +774,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AiMeghlaDin.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -792,7 +792,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), JodiTorDakSune.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -810,7 +810,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), AbarEloJeShondha.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -828,7 +828,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), MonBHaloNaiByFuad.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -847,7 +847,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), ArifinRumi.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -865,7 +865,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), SakibKhan.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -883,7 +883,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), HridoyKhan.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -901,7 +901,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), SabnamFariha.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -919,7 +919,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     // This row opens the same activity class as itemLayout36 further down.
                     // Changing the target here does not change row 36.
                     Intent intent = new Intent(getActivity(), Imran.class);
@@ -939,7 +939,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     // This row opens the same activity class as itemLayout35 above.
                     Intent intent = new Intent(getActivity(), Imran.class);
                     startActivity(intent);
@@ -958,7 +958,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), Oyshee.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -976,7 +976,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), TanjirTuhin.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -994,7 +994,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), Nancy.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
@@ -1014,7 +1014,7 @@ public class Fragment_A extends Fragment {
             public void onClick(View v) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-                if (networkInfo != null && networkInfo.isConnected() == true) {
+                if (networkInfo != null && networkInfo.isConnected()) {
                     Intent intent = new Intent(getActivity(), KaziShubho.class);
                     startActivity(intent);
                     if (mPublisherInterstitialAd.isLoaded())
