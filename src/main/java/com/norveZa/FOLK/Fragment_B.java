@@ -244,11 +244,7 @@ public class Fragment_B extends Fragment
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();
-                    if (mPublisherInterstitialAd.isLoaded()) {
-                        mPublisherInterstitialAd.show();
-                    } else {
-                        mPublisherInterstitialAd.show();
-                    }
+                    mPublisherInterstitialAd.show();
                     // Starts loading the next ad right after a show, so a later click can find one
                     // ready.
                     requestNewInterstitial();
@@ -269,11 +265,7 @@ public class Fragment_B extends Fragment
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();
-                    if (mPublisherInterstitialAd.isLoaded()) {
-                        mPublisherInterstitialAd.show();
-                    } else {
-                        mPublisherInterstitialAd.show();
-                    }
+                    mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 }
                 else {
@@ -291,11 +283,7 @@ public class Fragment_B extends Fragment
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();
-                    if (mPublisherInterstitialAd.isLoaded()) {
-                        mPublisherInterstitialAd.show();
-                    } else {
-                        mPublisherInterstitialAd.show();
-                    }
+                    mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 }
                 else {
@@ -319,11 +307,7 @@ public class Fragment_B extends Fragment
                 if (networkInfo !=null && networkInfo.isConnected())
                 {
                     Toast.makeText(getActivity(), "Connecting......", Toast.LENGTH_LONG).show();
-                    if (mPublisherInterstitialAd.isLoaded()) {
-                        mPublisherInterstitialAd.show();
-                    } else {
-                        mPublisherInterstitialAd.show();
-                    }
+                    mPublisherInterstitialAd.show();
                     requestNewInterstitial();
                 }
                 else {
